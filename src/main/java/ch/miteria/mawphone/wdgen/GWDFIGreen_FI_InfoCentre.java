@@ -236,6 +236,37 @@ public class GWDFIGreen_FI_InfoCentre extends fr.pcsoft.wdjava.ui.champs.fenetre
 	public GWDfit_adr1 mWD_fit_adr1;
 	
 	// [GEN] : Classe d'element : #Libelle
+	// [GEN] : Nom de l'element : #lib_cadre
+	// [GEN] : Type d'element fenetre : #WDLibelle
+	class GWDlib_cadre extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+	{
+		//Initialisation de l'element
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIGreen_FI_InfoCentre.this.getWDFenetreInterneThis());
+			super.setNom("lib_cadre");
+			super.setType(3);
+			super.setLibelle(WDChaineMultilangue.getString("", "", ""));
+			super.setPositionInitiale(0, 0);
+			super.setTailleInitiale(320, 504);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			super.setAltitude(1);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, GWDFIGreen_FI_InfoCentre.this.getCouleur_GEN(-14606047), GWDFIGreen_FI_InfoCentre.this.getCouleur_GEN(-16777216), GWDFIGreen_FI_InfoCentre.this.getCouleur_GEN(-16777216, true), 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
+			activerEcoute();//Enregistrement des ecouteurs
+			super.terminerInitialisation();//Fin d'initialisation de l'element
+		}
+
+		//Activation des     ecouteurs
+		public void activerEcoute()
+		{
+		};
+	};// fin GWDlib_cadre
+
+	// [GEN] : Classe d'element : #Libelle
 	// [GEN] : Nom de l'element : #fit_nom
 	// [GEN] : Type d'element fenetre : #WDLibelle
 	class GWDfit_nom extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle

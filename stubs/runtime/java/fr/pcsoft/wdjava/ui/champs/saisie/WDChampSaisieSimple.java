@@ -1,0 +1,15 @@
+// Stand-in for the mobile runtime (UI: edit field); the text the host types is its value.
+package fr.pcsoft.wdjava.ui.champs.saisie;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDChampSaisieSimple extends WDChamp
+{
+	public WDChampSaisieSimple() {}
+
+	public void activerEcouteurFocus() {}
+	/** Runs when the field gets the focus (the host calls it before typing). */
+	public void entreeChamp() {}
+	/** Runs when the field loses the focus (the host calls it after typing). */
+	public void sortieChamp() {}
+}

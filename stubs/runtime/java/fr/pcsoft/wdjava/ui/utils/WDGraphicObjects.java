@@ -1,0 +1,15 @@
+// Stand-in for the mobile runtime (UI geometry helpers).
+package fr.pcsoft.wdjava.ui.utils;
+
+public class WDGraphicObjects
+{
+	public static class Rect
+	{
+		public int x, y, largeur, hauteur;
+
+		public void setSizeAndLocation(int x, int y, int largeur, int hauteur)
+		{
+			this.x = x; this.y = y; this.largeur = largeur; this.hauteur = hauteur;
+		}
+	}
+}

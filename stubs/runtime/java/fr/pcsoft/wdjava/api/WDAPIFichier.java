@@ -27,7 +27,7 @@ public class WDAPIFichier
 		return new WDChaineU(d.getPath());
 	}
 
-	public static File fichier(String chemin)
+	private static File fichier(String chemin)
 	{
 		File f = new File(chemin);
 		return f.isAbsolute() ? f : new File(fRepDonnees().getString(), chemin);

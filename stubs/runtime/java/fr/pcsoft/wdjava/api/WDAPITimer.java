@@ -26,6 +26,7 @@ public class WDAPITimer
 		Runnable tick = () -> WDHote.executerUI(() -> {
 			if (!repete) TIMERS.remove(cle);
 			else if (!TIMERS.containsKey(cle)) return;
+			if (c.fenetre != null && !c.fenetre.isOuverte()) { arreter(cle); return; }
 			WDContexte.empiler(c);
 			EN_COURS.set(cle);
 			try { action.run(); } finally { EN_COURS.remove(); WDContexte.depiler(); }

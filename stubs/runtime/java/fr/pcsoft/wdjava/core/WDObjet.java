@@ -45,8 +45,9 @@ public class WDObjet {
     public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
     public void setProp(EWDPropriete p, boolean v) { setProp(p, new WDBooleen(v)); }
     public void setProp(EWDPropriete p, double v) { setProp(p, new WDReel(v)); }
-    public void opIncProp(EWDPropriete p, WDObjet v) { setProp(p, getProp(p).opPlus(v)); }
-    public void opDecProp(EWDPropriete p, WDObjet v) { setProp(p, getProp(p).opMoins(v)); }
+    /** ..Prop += v (null v adds 1). */
+    public void opIncProp(EWDPropriete p, WDObjet v) { setProp(p, getProp(p).opPlus(v == null ? new WDEntier4(1) : v)); }
+    public void opDecProp(EWDPropriete p, WDObjet v) { setProp(p, getProp(p).opMoins(v == null ? new WDEntier4(1) : v)); }
 
     // ---- elements and members ----
     public WDObjet get(WDObjet cle) { WDObjet c = cle.getObjetRef(); return c.isNumerique() ? get(c.getInt()) : get(c.getString()); }
@@ -99,27 +100,20 @@ public class WDObjet {
     public boolean opEgal(WDObjet o) { return egal(o, 0); }
     public boolean opEgal(WDObjet o, int opt) { return egal(o, opt); }
     public boolean opEgal(int v, int opt) { return egal(new WDEntier4(v), opt); }
-    public boolean opEgal(long v, int opt) { return egal(new WDEntier8(v), opt); }
-    public boolean opEgal(double v, int opt) { return egal(new WDReel(v), opt); }
     public boolean opEgal(String v, int opt) { return egal(new WDChaineU(v), opt); }
     public boolean opEgal(boolean v, int opt) { return getBoolean() == v; }
     public boolean opEgal(WDEnumeration.EnumValue v, int opt) { return v != null && getObjetRef().getInt() == v.getValeurEnum(); }
     public boolean opDiff(WDObjet o) { return !opEgal(o); }
     public boolean opDiff(int v) { return !opEgal(v, 0); }
     public boolean opDiff(String v) { return !opEgal(v, 0); }
-    public boolean opDiff(boolean v) { return !opEgal(v, 0); }
     public boolean opSup(WDObjet o) { return comparer(o) > 0; }
     public boolean opSup(int v) { return comparer(new WDEntier4(v)) > 0; }
-    public boolean opSup(String v) { return comparer(new WDChaineU(v)) > 0; }
     public boolean opInf(WDObjet o) { return comparer(o) < 0; }
     public boolean opInf(int v) { return comparer(new WDEntier4(v)) < 0; }
-    public boolean opInf(String v) { return comparer(new WDChaineU(v)) < 0; }
     public boolean opSupEgal(WDObjet o) { return comparer(o) >= 0; }
     public boolean opSupEgal(int v) { return comparer(new WDEntier4(v)) >= 0; }
-    public boolean opSupEgal(String v) { return comparer(new WDChaineU(v)) >= 0; }
     public boolean opInfEgal(WDObjet o) { return comparer(o) <= 0; }
     public boolean opInfEgal(int v) { return comparer(new WDEntier4(v)) <= 0; }
-    public boolean opInfEgal(String v) { return comparer(new WDChaineU(v)) <= 0; }
     /** x DANS (a, b, ...) */
     public boolean opDans(WDObjet[] valeurs) { for (WDObjet v : valeurs) if (opEgal(v)) return true; return false; }
     /** x DANS a A b; the booleans exclude the bound when true. */
@@ -135,24 +129,17 @@ public class WDObjet {
         return new WDChaineU(getString() + o.getString());
     }
     public WDObjet opPlus(int v) { return opPlus(new WDEntier4(v)); }
-    public WDObjet opPlus(long v) { return opPlus(new WDEntier8(v)); }
-    public WDObjet opPlus(double v) { return opPlus(new WDReel(v)); }
     public WDObjet opPlus(String v) { return opPlus(new WDChaineU(v)); }
     public WDObjet opMoins(WDObjet o) { return calcul(o, '-'); }
     public WDObjet opMoins(int v) { return calcul(new WDEntier4(v), '-'); }
-    public WDObjet opMoins(double v) { return calcul(new WDReel(v), '-'); }
     public WDObjet opMult(WDObjet o) { return calcul(o, '*'); }
     public WDObjet opMult(int v) { return calcul(new WDEntier4(v), '*'); }
     public WDObjet opMult(double v) { return calcul(new WDReel(v), '*'); }
     public WDObjet opDiv(WDObjet o) { return calcul(o, '/'); }
     public WDObjet opDiv(int v) { return calcul(new WDEntier4(v), '/'); }
-    public WDObjet opDiv(double v) { return calcul(new WDReel(v), '/'); }
-    public WDObjet opMoinsUnaire() { return calcul(new WDEntier4(-1), '*'); }
     public void opPlusEgal(WDObjet o) { setValeur(opPlus(o)); }
     public void opPlusEgal(int v) { setValeur(opPlus(v)); }
     public void opPlusEgal(String v) { setValeur(opPlus(v)); }
-    public void opMoinsEgal(WDObjet o) { setValeur(opMoins(o)); }
-    public void opMoinsEgal(int v) { setValeur(opMoins(v)); }
     public void opInc() { setValeur(opPlus(1)); }
     public void opDec() { setValeur(opMoins(1)); }
 
@@ -175,18 +162,19 @@ public class WDObjet {
     }
 
     // ---- helpers shared by the stand-in ----
+    private static final java.util.regex.Pattern NOMBRE = java.util.regex.Pattern.compile("^[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
     /** WinDev Val(): leading number of the text, 0 when none ("" is 0). */
     public static double versReel(String s) {
         if (s == null) return 0;
         s = s.trim();
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?").matcher(s);
+        java.util.regex.Matcher m = NOMBRE.matcher(s);
         if (!m.find()) return 0;
         try { return Double.parseDouble(m.group()); } catch (NumberFormatException e) { return 0; }
     }
     /** true when the whole text is a number (or empty, which counts as 0). */
     public static boolean estNombre(String s) {
         s = s.trim();
-        return s.isEmpty() || s.matches("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
+        return s.isEmpty() || NOMBRE.matcher(s).matches();
     }
     /** number to text as WinDev shows it: no trailing zeros, no exponent. */
     public static String reelVersChaine(double d) {

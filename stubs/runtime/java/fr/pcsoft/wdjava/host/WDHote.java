@@ -185,7 +185,7 @@ public class WDHote
 		String[] a = reste.split("\\s+", c.equals("type") ? 2 : 3);
 		WDChamp ch = chercherChamp(f, a[0]);
 		if (a[0].isEmpty() || ch == null) { message("Champ introuvable à l'écran : " + a[0]); return; }
-		if (ch.getEtatChamp() != 0) { message("Le champ " + a[0] + " est grisé."); return; }
+		if (ch.getEtatChamp() == 4 || (c.equals("type") && ch.getEtatChamp() != 0)) { message("Le champ " + a[0] + " n'est pas modifiable (état " + ch.getEtatChamp() + ")."); return; }
 		switch (c)
 		{
 			case "type":
@@ -251,7 +251,7 @@ public class WDHote
 			sb.append(ind).append(c.getNomChamp());
 			if (!lib.isEmpty()) sb.append(" \"").append(lib.replace("\r\n", " / ").replace("\n", " / ")).append('"');
 			if (!val.isEmpty() && !val.equals(lib)) sb.append(" = ").append(val.replace("\r\n", " / ").replace("\n", " / "));
-			if (c.getEtatChamp() != 0) sb.append(" (grisé)");
+			if (c.getEtatChamp() != 0) sb.append(" (état ").append(c.getEtatChamp()).append(')');
 			sb.append('\n');
 			List<String> lignes = c.lignesEcran();
 			if (lignes != null) for (int i = 0; i < lignes.size(); i++) sb.append(ind).append("  ").append(i + 1).append(". ").append(lignes.get(i)).append('\n');

@@ -36,7 +36,7 @@ public class WDContexte
 	{
 		WDContexte x = new WDContexte();
 		x.moiMeme = c;
-		for (WDChamp e = c; e != null; e = e instanceof WDFenetreBase ? ((WDFenetreBase) e).getHote() : e.getFenetreMere())
+		for (WDChamp e = c; e != null; e = e instanceof WDFenetreBase ? ((WDFenetreBase) e).getHote() : e.getFenetreMere() != null ? e.getFenetreMere() : e.getParentChamp())
 		{
 			if (e instanceof WDFenetreInterne && x.fenetreInterne == null) x.fenetreInterne = (WDFenetreInterne) e;
 			if (e instanceof WDFenetre) { x.fenetre = (WDFenetre) e; break; }

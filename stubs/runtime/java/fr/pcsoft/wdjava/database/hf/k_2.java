@@ -33,7 +33,7 @@ public class k_2 extends WDObjet {
     private boolean trouve, enDehors = true;
 
     public k_2(WDAnalyse.Fichier def) {
-        this.def = def; requete = null; nom = def.nom; nomPhysique = def.nom.toLowerCase();
+        this.def = def; requete = null; nom = def.nom; nomPhysique = WDAPIHF.normaliser(def.nom);
         rubriques = def.rubriques; types = def.types; raz();
     }
     public k_2(WDDescRequeteWDR requete) {
@@ -65,7 +65,7 @@ public class k_2 extends WDObjet {
             case "datetime": o = new WDDateHeure(); break;
             default: o = new WDChaineU();
         }
-        if (texte != null) o.setValeur(texte);
+        o.setValeur(texte == null ? "" : texte);
         return o;
     }
     public WDObjet valeur(Enreg e, int i) { return valeur(types.get(i), e.v[i]); }

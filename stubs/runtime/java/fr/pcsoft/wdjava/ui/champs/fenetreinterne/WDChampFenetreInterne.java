@@ -53,11 +53,14 @@ public class WDChampFenetreInterne extends WDChamp
 		if (c == null) throw new fr.pcsoft.wdjava.core.erreur.WDException("Le champ '" + nom + "' n'existe pas dans la fenêtre interne.");
 		return c;
 	}
-	public void invoquerMethode(String nom, WDObjet param)
+	/** Calls a procedure of the source internal window (WDObjet's overload; the app passes null for "no parameter"). */
+	@Override public WDObjet invoquerMethode(String nom, WDObjet[] params)
 	{
 		WDFenetreInterne s = source();
 		if (s == null) throw new fr.pcsoft.wdjava.core.erreur.WDException("Aucune fenêtre interne dans le champ " + m_nom);
-		WDFenetreBase.executer(s, () -> WDProcedureInterne.appeler(s, nom, param == null ? new WDObjet[0] : new WDObjet[] { param }));
+		WDObjet[] r = new WDObjet[1];
+		WDFenetreBase.executer(s, () -> r[0] = WDProcedureInterne.appeler(s, nom, params == null ? new WDObjet[0] : params));
+		return r[0];
 	}
 
 	@Override public void setValeur(WDObjet v)

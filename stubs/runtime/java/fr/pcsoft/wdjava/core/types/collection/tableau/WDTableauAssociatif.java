@@ -18,7 +18,6 @@ public class WDTableauAssociatif extends WDObjet {
 
     public synchronized Map<String, WDObjet> getMap() { return new LinkedHashMap<>(map); }
     public synchronized boolean existe(String cle) { return map.containsKey(cle); }
-    public synchronized void supprimer(String cle) { map.remove(cle); }
     public synchronized void supprimerTout() { map.clear(); }
     public synchronized void ajouter(String cle, WDObjet v) { WDObjet e = WDObjetFactory.creer(typeElement); e.setValeur(v); map.put(cle, e); }
 

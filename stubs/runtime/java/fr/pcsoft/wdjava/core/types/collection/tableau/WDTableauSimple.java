@@ -26,10 +26,7 @@ public class WDTableauSimple extends WDObjet {
     public synchronized int getOccurrence() { return elements.size(); }
     /** adds a copy of the value (converted to the element type). */
     public synchronized int ajouter(WDObjet v) { WDObjet e = creerElement(); e.setValeur(v); elements.add(e); return elements.size(); }
-    public synchronized void inserer(int i, WDObjet v) { WDObjet e = creerElement(); e.setValeur(v); elements.add(Math.max(0, Math.min(i - 1, elements.size())), e); }
-    public synchronized void supprimer(int i) { if (i < 1 || i > elements.size()) throw new WDException("Indice " + i + " hors du tableau"); elements.remove(i - 1); }
     public synchronized void supprimerTout() { elements.clear(); }
-    public synchronized void trier(java.util.Comparator<WDObjet> c) { elements.sort(c); }
 
     /** element i (1-based); writing past the end enlarges the array. */
     @Override public synchronized WDObjet get(int i) {
@@ -37,6 +34,7 @@ public class WDTableauSimple extends WDObjet {
         while (elements.size() < i) elements.add(creerElement());
         return elements.get(i - 1);
     }
+    @Override public WDObjet get(WDObjet i) { return get(i.getInt()); }
     @Override public WDObjet get(String nom) { throw new WDException("Le membre '" + nom + "' n'existe pas sur un tableau."); }
     @Override public WDObjet getProp(EWDPropriete p) {
         if (p == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(getOccurrence());

@@ -20,6 +20,7 @@ import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.MessageDigest;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -33,6 +34,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 import static java.nio.charset.StandardCharsets.US_ASCII;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
@@ -45,7 +49,9 @@ public final class Serveur {
 			"RetirerClientDuPlanning", "GetVisites", "FaireVisite", "FaireSortie", "GetMessagesClient", "GetListeContrats", "GetInfoPromo",
 			"GetTextAccesScanQR", "GetAccesActivites", "GetOrSetFicheClient", "SaveToken", "PrendreRendezVous", "GetMenu",
 			"MAW_MobileDownload_PhotosPlanning", "MAW_Client_Photo_selon_IDClient", "PaymentPageInitialize", "WS_RecupererLogoCentre");
-	private static final String[] FICHE = {"idclient", "nom", "prenom", "rue", "npa", "ville", "idPays", "telephoneMobile", "email", "photo", "idclientmaw"};
+	private static final String[] FICHE = {"idclient", "nom", "prenom", "rue", "npa", "ville", "idPays", "telephoneMobile", "email", "photo", "idclientmaw"},
+			FICHE_SET = {"nom", "prenom", "rue", "npa", "ville", "telephoneMobile", "email"};
+	private static final String CLE = "YOUR_ENCRYPTION_KEY", MDP_API = "YOUR_API_PASSWORD";
 	private static HttpServer http;
 	private static JsonArray comptes, clubs, seances, contrats, visites, messages;
 	private static JsonObject versions;
@@ -164,7 +170,11 @@ public final class Serveur {
 			case "PrendreRendezVous" -> rendezVous(a);
 			case "GetMenu" -> { JsonObject o = objet("reponse", "1", "motif", ""); o.add("Menu", club(s(jeton(arg(a, 0)), "club")).get("menu")); yield o; }
 			case "MAW_MobileDownload_PhotosPlanning" -> { jeton(arg(a, 0)); yield PNG; }
-			case "MAW_Client_Photo_selon_IDClient" -> { jeton(arg(a, 0)); yield membres().anyMatch(m -> s(m, "idclientmaw").equals(arg(a, 1))) ? PNG : "KO"; }
+			case "MAW_Client_Photo_selon_IDClient" -> {
+				jeton(arg(a, 0));
+				if (membres().noneMatch(m -> s(m, "idclientmaw").equals(arg(a, 1)))) throw new Refus(404, "KO");
+				yield PNG;
+			}
 			case "PaymentPageInitialize" -> paiement(b);
 			default -> logo(b);
 		};
@@ -183,7 +193,8 @@ public final class Serveur {
 
 	private static Object login(JsonObject b) {
 		JsonObject c = compte(s(b, "loginClient"));
-		if (c == null || !s(c, "password").equals(s(b, "pwdClient"))) {
+		api(b);
+		if (c == null || !s(c, "password").equals(dechiffrer(s(b, "pwdClient")))) {
 			JsonObject o = objet("resultCode", "401", "message", "Identifiant ou mot de passe incorrect");
 			o.add("clients", new JsonArray());
 			return o;
@@ -204,7 +215,7 @@ public final class Serveur {
 			JsonObject cl = new JsonObject();
 			for (String k : List.of("nom", "prenom", "photo", "rue", "npa", "ville", "idPays", "telephoneMobile")) cl.addProperty(k, s(m, k));
 			e.add("client", cl);
-			e.add("token", objet("token", s(m, "token"), "urlRestRacine", s(f, "urlRestRacine")));
+			e.add("token", objet("tokenClient", s(m, "token"), "urlRestRacine", s(f, "urlRestRacine")));
 			l.add(e);
 		}
 		JsonObject o = objet("resultCode", "200");
@@ -215,9 +226,11 @@ public final class Serveur {
 	private static Object nouveauMotDePasse(JsonObject b) {
 		JsonObject c = compte(s(b, "loginClient")), o = new JsonObject();
 		JsonArray l = new JsonArray();
-		if (c != null && !s(b, "pwdNouveau").isEmpty()) {
-			c.addProperty("password", s(b, "pwdNouveau"));
-			System.err.println("[serveur] courriel \u00e0 " + s(c, "email") + " : nouveau mot de passe " + s(b, "pwdNouveau"));
+		api(b);
+		String mdp = dechiffrer(s(b, "pwdNouveau"));
+		if (c != null && mdp != null && !mdp.isEmpty()) {
+			c.addProperty("password", mdp);
+			System.err.println("[serveur] courriel \u00e0 " + s(c, "email") + " : nouveau mot de passe " + mdp);
 			for (JsonObject m : tous(c.getAsJsonArray("clients"))) l.add(objet("idclient", s(m, "idclient"), "resultCode", "200"));
 		}
 		o.add("clients", l);
@@ -291,8 +304,7 @@ public final class Serveur {
 	}
 
 	private static Object logo(JsonObject b) {
-		JsonObject m = b.entrySet().stream().map(e -> e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "").map(t -> membres().filter(x -> s(x, "token").equals(t)).findFirst().orElse(null))
-				.filter(x -> x != null).findFirst().orElse(null);
+		JsonObject m = membres().filter(x -> s(x, "token").equals(s(b, "param2"))).findFirst().orElse(null);
 		String logo = m == null ? "" : s(club(s(m, "club")), "logo");
 		return objet("WS_RecupererLogoCentreResult", logo.isEmpty() ? "KO" : HexFormat.of().withUpperCase().formatHex(PNG));
 	}
@@ -412,10 +424,10 @@ public final class Serveur {
 
 	private static Object fiche(List<String> a) {
 		JsonObject m = moi(arg(a, 0), arg(a, 1));
-		String data = arg(a, 2);
-		if (!arg(a, 3).equalsIgnoreCase("GET") && !data.isEmpty() && !data.equals("(vide)")) {
-			String[] f = data.split("\\|\\|", -1);
-			for (int i = 1; i <= 7 && i < f.length; i++) if (!f[i].isEmpty()) m.addProperty(FICHE[i], f[i]);
+		if (a.size() > 3 && a.get(a.size() - 1).equalsIgnoreCase("SET")) {
+			String[] f = String.join("/", a.subList(2, a.size() - 1)).split("\\|\\|", -1);
+			if (f.length != FICHE_SET.length || f[0].isBlank() || f[1].isBlank()) return objet("resultat", "-1");
+			for (int i = 0; i < f.length; i++) m.addProperty(FICHE_SET[i], f[i].trim());
 		}
 		return objet("resultat", Stream.of(FICHE).map(k -> s(m, k)).collect(Collectors.joining("||")));
 	}
@@ -463,9 +475,24 @@ public final class Serveur {
 	}
 
 	private static JsonObject moi(String t, String idclient) {
-		JsonObject m = jeton(t);
-		if (!s(m, "idclient").equals(idclient)) throw new Refus(403, "client refus\u00e9");
-		return m;
+		jeton(t);
+		return tous(comptes).stream().map(c -> tous(c.getAsJsonArray("clients"))).filter(l -> l.stream().anyMatch(m -> s(m, "token").equals(t))).flatMap(List::stream)
+				.filter(m -> s(m, "idclient").equals(idclient)).findFirst().orElseThrow(() -> new Refus(403, "client refus\u00e9"));
+	}
+
+	private static void api(JsonObject b) {
+		if (!MDP_API.equals(dechiffrer(s(b, "pwd")))) throw new Refus(401, "mot de passe de l'API refus\u00e9");
+	}
+
+	private static String dechiffrer(String b64) {
+		try {
+			byte[] d = Base64.getMimeDecoder().decode(b64.trim());
+			Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
+			c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(MessageDigest.getInstance("SHA-256").digest(CLE.getBytes(UTF_8)), "AES"), new IvParameterSpec(d, 0, 16));
+			return new String(c.doFinal(d, 16, d.length - 16), Charset.forName("windows-1252"));
+		} catch (Exception e) {
+			return null;
+		}
 	}
 
 	private static JsonObject compte(String email) {

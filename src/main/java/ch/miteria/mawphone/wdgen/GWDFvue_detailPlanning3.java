@@ -790,7 +790,7 @@ public class GWDFvue_detailPlanning3 extends WDFenetre
 				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("contratclient"), WDAPIHF.getRubriqueSansCasseNiAccent("idclient"), GWDPmyaccessweb.getInstance().vWD_gsIdClientChaine, 1, true);
 				while (parcours.testParcours())
 				{
-					if (WDAPIHF.getFichierSansCasseNiAccent("contratclient").getRubriqueSansCasseNiAccent("idfitness").opEgal(GWDPmyaccessweb.getInstance().vWD_gsFitnessChaineEnCours, 0))
+					if (WDAPIHF.getFichierSansCasseNiAccent("contratclient").getRubriqueSansCasseNiAccent("idfitness").opEgal(WDAPIChaine.val(GWDPmyaccessweb.getInstance().vWD_gsFitnessChaineEnCours), 0))
 					{
 						WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("contratclient"));
 					}
@@ -854,7 +854,7 @@ public class GWDFvue_detailPlanning3 extends WDFenetre
 				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("contratclient"), WDAPIHF.getRubriqueSansCasseNiAccent("idclient"), GWDPmyaccessweb.getInstance().vWD_gsIdClientChaine, 1, true);
 				while (parcours.testParcours())
 				{
-					if (!WDAPIHF.getFichierSansCasseNiAccent("contratclient").getRubriqueSansCasseNiAccent("idfitness").opEgal(GWDPmyaccessweb.getInstance().vWD_gsFitnessChaineEnCours, 0))
+					if (!WDAPIHF.getFichierSansCasseNiAccent("contratclient").getRubriqueSansCasseNiAccent("idfitness").opEgal(WDAPIChaine.val(GWDPmyaccessweb.getInstance().vWD_gsFitnessChaineEnCours), 0))
 					{
 						continue;
 					}

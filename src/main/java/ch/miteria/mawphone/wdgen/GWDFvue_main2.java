@@ -607,13 +607,13 @@ public class GWDFvue_main2 extends WDFenetre {
 			GWDCPgraphique.fWD_afficherImageCentre();
 			if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("ficunepromo")).opEgal(0, 0)) {
 				// cacher car pas d'image disponible
-				mWD_DISP_Main.get(4).setProp(EWDPropriete.PROP_VISIBLE, false);
+				mWD_DISP_Main.get(5).setProp(EWDPropriete.PROP_VISIBLE, false);
 				mWD_num_info.setValeur(WDObjetFactory.creerConst_GEN(0));
 			} else {
 				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("ficunepromo"));
 				mWD_DISP_Main.mWD_Image_promo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunepromo").getRubriqueSansCasseNiAccent("lienimagepromo"));
 				mWD_num_info.setValeur(WDObjetFactory.creerConst_GEN(1));
-				mWD_DISP_Main.get(4).setProp(EWDPropriete.PROP_VISIBLE, true);
+				mWD_DISP_Main.get(5).setProp(EWDPropriete.PROP_VISIBLE, true);
 				if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("ficunepromo")).opSup(1)) {
 					// Plusieurs promos : défilement par timer
 					GWDPmyaccessweb.getInstance().vWD_gnPositionDiapoPromo.setValeur(1);

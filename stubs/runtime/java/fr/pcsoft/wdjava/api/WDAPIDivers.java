@@ -41,7 +41,7 @@ public class WDAPIDivers
 	}
 	public static void clavierVisible(boolean b) {}
 	public static WDObjet coordonneeEditeurVersEcran(int c) { return new WDEntier4(c); }
-	public static void donneFocusEtRetourUtilisateur() {}
+	public static void donneFocusEtRetourUtilisateur() { WDFenetreBase.s_retourUtilisateur = true; }
 	public static WDObjet donneIdentifiant() { return new WDEntier4(ID.incrementAndGet()); }
 	public static void finAutomatismeProcedure() { WDAPITimer.arreterCourant(); }
 	public static void navigateurLanceAppli(String url) { WDHote.message("Ouvrirait l'URL : " + url); }

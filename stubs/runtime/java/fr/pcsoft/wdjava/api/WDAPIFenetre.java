@@ -22,22 +22,12 @@ public class WDAPIFenetre
 	public static void titreEnCours(String t) { WDFenetre f = WDContexte.courant().fenetre; if (f != null) f.setTitre(new fr.pcsoft.wdjava.core.types.WDChaineU(t)); }
 	public static void titreSuivant(WDObjet t) { WDFenetre.setTitreSuivant(t.getString()); }
 	public static void titreSuivant(String t) { WDFenetre.setTitreSuivant(t); }
-	/** Opens the named window and closes the window of the calling code. */
+	/** Opens the named window (anew when already open) and closes all the other windows. */
 	public static void utilise(WDObjet nom)
 	{
 		WDFenetre cible = WDProjet.courant().getFenetreParNom(nom.getString());
 		if (cible == null) throw new WDException("La fenêtre '" + nom.getString() + "' n'existe pas.");
-		WDFenetre courante = WDContexte.courant().fenetre;
-		if (courante == cible) return;
-		WDFenetre mere = courante == null ? null : courante.getMere();
-		if (!cible.isOuverte())
-		{
-			WDContexte c = new WDContexte();
-			c.fenetre = mere;
-			WDContexte.empiler(c);
-			try { cible.ouvrir(null); } finally { WDContexte.depiler(); }
-		}
-		else ouvreFille(cible);
-		if (courante != null) courante.fermer(null);
+		WDContexte.empiler(new WDContexte());
+		try { cible.utiliser(); } finally { WDContexte.depiler(); }
 	}
 }

@@ -22,7 +22,7 @@ public class WDAPIFichier
 
 	public static WDObjet fRepDonnees()
 	{
-		File d = new File(System.getProperty("wdjava.donnees", ".")).getAbsoluteFile();
+		File d = new File(WDAPIHF.repDonnees());
 		d.mkdirs();
 		return new WDChaineU(d.getPath());
 	}

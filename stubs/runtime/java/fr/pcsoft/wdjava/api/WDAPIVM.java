@@ -33,7 +33,10 @@ public class WDAPIVM
 	{
 		if (WDHote.estThreadUI()) { p.executer_void(args); return; }
 		WDContexte c = WDContexte.courant().copie();
-		WDHote.executerUI(() -> { WDContexte.empiler(c); try { p.executer_void(args); } finally { WDContexte.depiler(); } });
+		java.util.concurrent.CountDownLatch fait = new java.util.concurrent.CountDownLatch(1);
+		WDHote.executerUI(() -> { WDContexte.empiler(c); try { p.executer_void(args); } finally { WDContexte.depiler(); fait.countDown(); } });
+		// the calling thread waits until the procedure has run (its callers read what it sets)
+		try { fait.await(); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
 	}
 	public static void executeThreadPrincipal(WDProcedureInterne p) { executeThreadPrincipal(p, new WDObjet[0]); }
 	public static void executeThreadPrincipal(WDProcedureInterne p, WDObjet a) { executeThreadPrincipal(p, new WDObjet[] { a }); }

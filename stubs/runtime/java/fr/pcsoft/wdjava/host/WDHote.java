@@ -178,7 +178,7 @@ public class WDHote
 			{
 				WDActionBar ab = f.getActionBar();
 				if (ab != null && ab.hasBoutonGauche()) surUI(() -> WDFenetreBase.executer(ab, ab::clicSurBoutonGauche));
-				else surUI(() -> f.fermer(null));
+				else surUI(() -> { WDFenetreBase.s_fermetureUtilisateur = true; f.fermer(null); WDFenetreBase.s_fermetureUtilisateur = false; });
 				return;
 			}
 		}
@@ -205,9 +205,17 @@ public class WDHote
 		}
 	}
 
-	/** A field shown on screen under `racine`, by name (case and accents ignored). */
+	/** A field shown on screen under `racine`, by name (case and accents ignored); "A.B" is field B inside field A (or window A), a direct child first. */
 	public static WDChamp chercherChamp(WDChamp racine, String nom)
 	{
+		int p = nom.indexOf('.');
+		if (p > 0)
+		{
+			String t = nom.substring(0, p), r = nom.substring(p + 1);
+			WDChamp a = normaliser(racine.getNomChamp()).equals(normaliser(t)) ? racine : chercherChamp(racine, t);
+			if (a != null) for (WDChamp c : a.getFilsEcran()) if (c.isAffiche() && normaliser(c.getNomChamp()).equals(normaliser(r))) return c;
+			return a == null ? null : chercherChamp(a, r);
+		}
 		String n = normaliser(nom);
 		for (WDChamp c : racine.getFilsEcran())
 		{

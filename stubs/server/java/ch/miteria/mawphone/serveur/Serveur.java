@@ -260,8 +260,7 @@ public final class Serveur {
 	}
 
 	private static Object details(List<String> a) {
-		jeton(arg(a, 0));
-		JsonObject c = club(arg(a, 1));
+		JsonObject m = jeton(arg(a, 0)), c = club(arg(a, 1).isEmpty() ? s(m, "club") : arg(a, 1));
 		if (c == null) return objet("resultat", "-1");
 		String h = c.getAsJsonObject("horaires").entrySet().stream().map(d -> d.getKey() + ":" + d.getValue().getAsString()).collect(Collectors.joining("$$"));
 		String bornes = tous(c.getAsJsonArray("bornes")).stream().map(x -> String.join("||", s(x, "idBorne"), s(x, "nom"), s(x, "idActivite"), s(x, "activite"))).collect(Collectors.joining("$$"));

@@ -20,9 +20,10 @@ public class WDProcedureInterne
 	public WDObjet executer(WDObjet... args) { executer_void(args); return new WDVoid(getNom()); }
 	public void initExecProcInterne() { WDContexte.empiler(WDContexte.courant().copie()); }
 	public void finExecProcInterne() { WDContexte.depiler(); }
+	/** `attendus` is the number of mandatory parameters; further (optional) ones are routed by the caller. */
 	public void verifNbParametres(int recus, int attendus)
 	{
-		if (recus > attendus) throw new WDException("La procédure " + getNom() + " attend " + attendus + " paramètre(s), " + recus + " reçu(s).");
+		if (recus < attendus) throw new WDException("La procédure " + getNom() + " attend " + attendus + " paramètre(s), " + recus + " reçu(s).");
 	}
 
 	/** Calls procedure `nom` ("element.Proc" or "Proc") with the arguments: internal procedures of the context, then window, then collections. */

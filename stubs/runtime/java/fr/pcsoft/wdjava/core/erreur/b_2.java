@@ -11,7 +11,8 @@ public class b_2 extends RuntimeException {
     /** what the runtime does with an error no CAS ERREUR handles: the procedure ends; a fatal error is shown to the user. */
     public void catch_GEN() {
         System.err.println("[erreur WL] " + getMessage());
-        if (this instanceof WDException) WDHote.erreur(this); else WDObjet.ErreurDetectee.setValeur(true);
+        fr.pcsoft.wdjava.api.WDAPIVM.setErreur(getMessage());
+        if (this instanceof WDException && !WDException.traiteeLocalement()) WDHote.erreur(this); else WDObjet.ErreurDetectee.setValeur(true);
     }
     /** the value a procedure returns after an error: empty. */
     public WDObjet getValeurRetour() { return new WDVariant(); }

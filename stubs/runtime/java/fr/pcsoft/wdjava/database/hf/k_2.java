@@ -131,6 +131,7 @@ public class k_2 extends WDObjet {
         lire(null);
         return false;
     }
+    public synchronized Enreg courant() { return courant; }
     public synchronized boolean isTrouve() { return trouve; }
     public synchronized boolean isEnDehors() { return enDehors; }
     public synchronized int nbEnr() { synchroniser(); return enregs.size(); }

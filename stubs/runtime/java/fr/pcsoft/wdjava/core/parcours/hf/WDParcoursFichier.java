@@ -16,10 +16,12 @@ public class WDParcoursFichier implements IWDParcours {
     private static final Pattern CONDITION = Pattern.compile("\\s*(?:[^.=<>\\s]+\\.)?([^.=<>\\s]+)\\s*(=|<>)\\s*'?(.*?)'?\\s*");
     private final k_2 f;
     private final Iterator<k_2.Enreg> it;
+    private final k_2.Enreg avant;
 
     private WDParcoursFichier(k_2 f, String cle, boolean croissant, Predicate<k_2.Enreg> filtre) {
         this.f = f;
         f.synchroniser();
+        avant = f.courant();
         List<k_2.Enreg> l = f.trie(cle, croissant);
         l.removeIf(filtre.negate());
         it = l.iterator();
@@ -60,7 +62,7 @@ public class WDParcoursFichier implements IWDParcours {
             k_2.Enreg e = it.next();
             if (f.enregs.contains(e)) { f.lire(e); return true; }
         }
-        f.lire(null);
+        f.lire(avant != null && f.enregs.contains(avant) ? avant : null); // a full browse gives back the record read before it
         return false;
     }
     @Override public void finParcours() { }

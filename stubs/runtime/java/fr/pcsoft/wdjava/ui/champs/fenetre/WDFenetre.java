@@ -29,7 +29,8 @@ public class WDFenetre extends WDFenetreBase
 	public WDObjet getWDFenetreThis() { return this; }
 	/** Forgotten without running its code (program end). */
 	public void oublier() { m_ouverte = false; OUVERTES.remove(this); }
-	public void checkOuverture() {}
+	/** Code may address the fields of a window that is not open: they are built (not shown) the first time. */
+	public void checkOuverture() { if (!m_ouverte && m_fils.isEmpty()) { creerChamps(); initialiserObjet(); } }
 	public void demandeMAJAffichage() {}
 	public void fermetureFenetreFille() {}
 	public void trtActivationApplication() {}
@@ -82,6 +83,7 @@ public class WDFenetre extends WDFenetreBase
 		if (!m_ouverte) return;
 		if (retour != null) m_retour = new WDChaineU(retour.getString());
 		fermerElement();
+		if (m_ouverte) return;
 		OUVERTES.remove(this);
 		WDFenetre mere = m_mere;
 		if (mere != null && mere.m_ouverte)
@@ -96,6 +98,15 @@ public class WDFenetre extends WDFenetreBase
 		if (OUVERTES.isEmpty()) WDHote.finApplication();
 	}
 
+	/** utilise: this window opened anew (its fields rebuilt in the current language), then every other open window closed. */
+	public void utiliser()
+	{
+		if (m_ouverte) { m_ouverte = false; OUVERTES.remove(this); fermerInternes(this); }
+		ouvrir(null);
+		List<WDFenetre> autres = new java.util.ArrayList<>(OUVERTES);
+		java.util.Collections.reverse(autres);
+		for (WDFenetre f : autres) if (f != this) f.fermer(null);
+	}
 	public static WDFenetre auPremierPlan() { Object[] o = OUVERTES.toArray(); return o.length == 0 ? null : (WDFenetre) o[o.length - 1]; }
 	public static void setTitreSuivant(String t) { s_titreSuivant = t; }
 }

@@ -109,15 +109,20 @@ public abstract class WDFenetreBase extends WDChamp
 			executer(f, f::init);
 		}
 	}
-	/** Closing: the closing code, then the internal windows it shows. */
+	/** s_retourUtilisateur is set by donneFocusEtRetourUtilisateur: in the closing code of a close the user asked for (s_fermetureUtilisateur, back key) it keeps the element open. */
+	public static volatile boolean s_retourUtilisateur, s_fermetureUtilisateur;
+	/** Closing: the closing code (which may keep it open), then the internal windows it shows. */
 	protected void fermerElement()
 	{
 		if (!m_ouverte) return;
+		boolean u = s_fermetureUtilisateur;
+		s_fermetureUtilisateur = s_retourUtilisateur = false;
 		executer(this, this::fermetureFenetre);
+		if (u && s_retourUtilisateur) { s_retourUtilisateur = false; return; }
 		m_ouverte = false;
 		fermerInternes(this);
 	}
-	private static void fermerInternes(WDChamp c)
+	protected static void fermerInternes(WDChamp c)
 	{
 		for (WDChamp f : c.getFils())
 			if (f instanceof WDChampFenetreInterne) ((WDChampFenetreInterne) f).fermerSources();

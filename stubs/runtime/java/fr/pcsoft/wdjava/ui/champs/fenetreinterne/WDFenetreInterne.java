@@ -7,6 +7,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreBase;
 
 public class WDFenetreInterne extends WDFenetreBase
 {
+	/** The fields exist before the internal window is first shown (the app may set them while it is not loaded). */
+	public WDFenetreInterne() { creerChamps(); }
 	public WDObjet getWDFenetreInterneThis() { return this; }
 	public void affectationProprieteValeur() {}
 

@@ -47,12 +47,13 @@ public class WDAPIChaine {
     public static WDObjet milieu(WDObjet s, int debut) { return ch(sousChaine(s.getString(), debut, Integer.MAX_VALUE)); }
     public static WDObjet milieu(WDObjet s, int debut, int n) { return ch(sousChaine(s.getString(), debut, n)); }
     /** the n-th piece (1-based) between separators; "" past the last piece. */
-    public static WDObjet extraitChaine(WDObjet s, int rang, WDObjet sep) { return extraitChaine(s, rang, sep, 1); }
+    public static WDObjet extraitChaine(WDObjet s, int rang, WDObjet sep) { return extraitChaine(s, rang, sep, 0); }
+    /** sens 1: counted from the end (the app takes the file name of a URL with rang 1, "/", 1). */
     public static WDObjet extraitChaine(WDObjet s, int rang, WDObjet sep, int sens) {
         String t = s.getString(), p = sep.getString();
         String[] morceaux = p.isEmpty() ? new String[] { t } : t.split(java.util.regex.Pattern.quote(p), -1);
         if (rang < 1 || rang > morceaux.length) return ch("");
-        return ch(sens == 2 ? morceaux[morceaux.length - rang] : morceaux[rang - 1]);
+        return ch(sens == 1 ? morceaux[morceaux.length - rang] : morceaux[rang - 1]);
     }
     public static WDObjet majuscule(WDObjet s) { return ch(s.getString().toUpperCase()); }
     public static WDObjet minuscule(WDObjet s) { return ch(s.getString().toLowerCase()); }

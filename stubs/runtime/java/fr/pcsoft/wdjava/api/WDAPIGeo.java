@@ -1,10 +1,11 @@
-// Stand-in for the mobile runtime (geo): great-circle distance; address lookup has no geocoding service on this phone (not found).
+// Stand-in for the mobile runtime (geo): great-circle distance; address lookup asks the geocoding service (the server stand-in, setting wdjava.serveur).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.geo.WDAdresse;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
+import fr.pcsoft.wdjava.net.WDOutilsNet;
 
 public class WDAPIGeo
 {
@@ -18,8 +19,20 @@ public class WDAPIGeo
 		return new WDReel(2 * 6371000.0 * Math.asin(Math.min(1, Math.sqrt(h))));
 	}
 
+	/** the position of an address; not found (or no service): ErreurDetectee and no position. */
 	public static WDObjet geoRecupereAdresse(String adresse)
 	{
+		WDOutilsNet.Resultat r = WDOutilsNet.envoyer("GET", "https://geocodage.example/Geocodage/" + WDOutilsNet.echapper(adresse, "/?#%&+"), null, null);
+		try
+		{
+			com.google.gson.JsonObject o = com.google.gson.JsonParser.parseString(new String(r.corps, java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+			if (r.code == 200)
+			{
+				WDObjet.ErreurDetectee.setValeur(false);
+				return new WDAdresse(adresse, new WDGeoPosition(o.get("latitude").getAsDouble(), o.get("longitude").getAsDouble()));
+			}
+		}
+		catch (RuntimeException e) {}
 		WDObjet.ErreurDetectee.setValeur(true);
 		return new WDAdresse(adresse, new WDGeoPosition());
 	}

@@ -255,7 +255,7 @@ public class WDHote
 		for (WDChamp c : racine.getFilsEcran())
 		{
 			if (!c.isAffiche()) continue;
-			String lib = c.getLibelleChamp().trim(), val = c.getValeurEcran().trim();
+			String lib = c.afficher(c.getLibelleChamp().trim()), val = c.afficher(c.getValeurEcran().trim());
 			sb.append(ind).append(c.getNomChamp());
 			if (!lib.isEmpty()) sb.append(" \"").append(lib.replace("\r\n", " / ").replace("\n", " / ")).append('"');
 			if (!val.isEmpty() && !val.equals(lib)) sb.append(" = ").append(val.replace("\r\n", " / ").replace("\n", " / "));

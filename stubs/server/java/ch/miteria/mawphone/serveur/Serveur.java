@@ -48,7 +48,7 @@ public final class Serveur {
 			"GetFitnessDetails", "GetOrganisation", "GetPlanning", "GetListeReservationsClient", "InscrireClientAuPlanning",
 			"RetirerClientDuPlanning", "GetVisites", "FaireVisite", "FaireSortie", "GetMessagesClient", "GetListeContrats", "GetInfoPromo",
 			"GetTextAccesScanQR", "GetAccesActivites", "GetOrSetFicheClient", "SaveToken", "PrendreRendezVous", "GetMenu",
-			"MAW_MobileDownload_PhotosPlanning", "MAW_Client_Photo_selon_IDClient", "PaymentPageInitialize", "WS_RecupererLogoCentre");
+			"MAW_MobileDownload_PhotosPlanning", "MAW_Client_Photo_selon_IDClient", "PaymentPageInitialize", "WS_RecupererLogoCentre", "Geocodage");
 	private static final String[] FICHE = {"idclient", "nom", "prenom", "rue", "npa", "ville", "idPays", "telephoneMobile", "email", "photo", "idclientmaw"},
 			FICHE_SET = {"nom", "prenom", "rue", "npa", "ville", "telephoneMobile", "email"};
 	private static final String CLE = "YOUR_ENCRYPTION_KEY", MDP_API = "YOUR_API_PASSWORD";
@@ -168,6 +168,7 @@ public final class Serveur {
 			case "GetOrSetFicheClient" -> fiche(a);
 			case "SaveToken" -> { jeton(arg(a, 0)).addProperty("push", arg(a, 2) + "|" + arg(a, 3)); yield objet("resultat", "OK"); }
 			case "PrendreRendezVous" -> rendezVous(a);
+			case "Geocodage" -> geocodage(String.join("/", a));
 			case "GetMenu" -> { JsonObject o = objet("reponse", "1", "motif", ""); o.add("Menu", club(s(jeton(arg(a, 0)), "club")).get("menu")); yield o; }
 			case "MAW_MobileDownload_PhotosPlanning" -> { jeton(arg(a, 0)); yield PNG; }
 			case "MAW_Client_Photo_selon_IDClient" -> {
@@ -378,7 +379,8 @@ public final class Serveur {
 
 	private static Object faireSortie(List<String> a) {
 		JsonObject m = moi(arg(a, 0), arg(a, 2)), v = ouverte(m), o = new JsonObject();
-		boolean ok = borne(arg(a, 1)) != null && v != null;
+		JsonObject b = borne(arg(a, 1));
+		boolean ok = b != null && v != null && s(b, "club").equals(s(v, "club"));
 		if (ok) v.addProperty("fh", JHM.format(LocalDateTime.now()));
 		o.addProperty("resultat", ok ? 3 : 0);
 		o.addProperty("commentaire", ok ? "" : "Aucune entr\u00e9e en cours");
@@ -429,6 +431,19 @@ public final class Serveur {
 			for (int i = 0; i < f.length; i++) m.addProperty(FICHE_SET[i], f[i].trim());
 		}
 		return objet("resultat", Stream.of(FICHE).map(k -> s(m, k)).collect(Collectors.joining("||")));
+	}
+
+	/** The phone's geocoding service: the position of the known place (club) whose street and postcode the address names. */
+	private static Object geocodage(String adresse) {
+		String q = " " + mots(adresse) + " ";
+		JsonObject c = tous(clubs).stream().filter(x -> !mots(s(x, "adresse1")).isEmpty() && s(x, "coordonnees").contains(",")
+				&& q.contains(" " + mots(s(x, "adresse1")) + " ") && q.contains(" " + mots(s(x, "npa")) + " ")).findFirst().orElseThrow(() -> new Refus(404, "adresse introuvable"));
+		String[] p = s(c, "coordonnees").split(",");
+		return objet("latitude", p[0].trim(), "longitude", p[1].trim());
+	}
+
+	private static String mots(String t) {
+		return java.text.Normalizer.normalize(t, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase().replaceAll("[^a-z0-9]+", " ").trim();
 	}
 
 	private static Object rendezVous(List<String> a) {

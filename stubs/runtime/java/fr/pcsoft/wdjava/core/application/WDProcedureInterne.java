@@ -79,8 +79,9 @@ public class WDProcedureInterne
 				String mn = m.getName();
 				if (!mn.startsWith("fWD_") || (statique && !Modifier.isStatic(m.getModifiers()))) continue;
 				mn = mn.substring(4);
+				boolean exact = WDHote.normaliser(mn).equals(n);
 				if (mn.endsWith("_autoWX")) mn = mn.substring(0, mn.length() - 7);
-				if (!WDHote.normaliser(mn).equals(n) || m.getParameterCount() < nbArgs) continue;
+				if (!(exact || WDHote.normaliser(mn).equals(n)) || m.getParameterCount() < nbArgs) continue;
 				boolean ok = true;
 				for (Class<?> t : m.getParameterTypes()) ok &= t == WDObjet.class;
 				if (ok && (best == null || m.getParameterCount() < best.getParameterCount())) best = m;

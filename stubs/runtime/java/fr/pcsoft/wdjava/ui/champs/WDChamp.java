@@ -99,6 +99,7 @@ public class WDChamp extends WDObjet
 			case PROP_HAUTEUR: return new WDEntier4(m_hauteur);
 			case PROP_HAUTEURINITIALE: return new WDEntier4(m_hauteurInitiale);
 			case PROP_VIDE: return new WDBooleen(getString().isEmpty());
+			case PROP_VALEURAFFICHEE: return new WDChaineU(afficher(getString()));
 			default:
 				WDObjet v = m_props.get(p);
 				return v != null ? v : new WDChaineU("");
@@ -199,7 +200,7 @@ public class WDChamp extends WDObjet
 	public void setMargeCellule(int a, int b, int c, int d) {}
 	public void setMargeInterneEnteteColonne(int a, int b, int c, int d) {}
 	public void setMasqueAffichage(WDObjet o) {}
-	public void setMasqueSaisie(WDObjet o) {}
+	public void setMasqueSaisie(WDObjet o) { m_masque = o == null ? "" : o.getString(); }
 	public void setMenuContextuelSysteme() {}
 	public void setMiseABlancSiZero(boolean b) {}
 	public void setModeAscenseur(int a, int b) {}
@@ -258,7 +259,16 @@ public class WDChamp extends WDObjet
 	public void setTauxParallaxe(int a, int b, boolean c) {}
 	public void setTriable(boolean b) {}
 	public void setType(int a) {}
-	public void setTypeSaisie(int a) {}
+	public void setTypeSaisie(int a) { m_typeSaisie = a; }
+	private int m_typeSaisie;
+	private String m_masque = "";
+	/** Text shown for value v: date (type 2) and time (type 3) fields through their display mask. */
+	public String afficher(String v)
+	{
+		String r = v.isEmpty() || m_masque.isEmpty() || m_masque.equals("UseSystemMask") ? "" : m_typeSaisie == 2 ? fr.pcsoft.wdjava.api.WDAPIDate.dateVersChaine(new WDChaineU(v), m_masque).getString()
+			: m_typeSaisie == 3 ? fr.pcsoft.wdjava.api.WDAPIDate.heureVersChaine(new WDChaineU(v), m_masque).getString() : "";
+		return r.isEmpty() ? v : r;
+	}
 	public void setVerifieOrthographe(boolean b) {}
 	public void setVisualisationMarkdown(boolean b) {}
 }

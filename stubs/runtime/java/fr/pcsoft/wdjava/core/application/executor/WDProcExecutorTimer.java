@@ -1,4 +1,5 @@
-// Stand-in for the mobile runtime: automatic procedures run by timer on the UI thread (1 = once, 0 = repeated until finAutomatismeProcedure; delay in 1/100 s).
+// Stand-in for the mobile runtime: automatic procedures run by timer on the UI thread (1 = once, 0 = repeated until finAutomatismeProcedure; delay in 1/100 s);
+// the timer runs the body fWD_<nom>_autoWX, not fWD_<nom>, which only arms it.
 package fr.pcsoft.wdjava.core.application.executor;
 
 import fr.pcsoft.wdjava.api.WDAPITimer;
@@ -16,6 +17,6 @@ public class WDProcExecutorTimer
 	private static void armer(String nom, int unique, long centiemes, Object cible, WDObjet[] args)
 	{
 		WDAPITimer.armer(cible == null ? nom : cible.hashCode() + "." + nom, centiemes, unique == 0,
-			() -> { if (cible != null) WDProcedureInterne.appeler(cible, nom, args); else WDProcedureInterne.appelerParNom(nom, args); });
+			() -> { if (cible != null) WDProcedureInterne.appeler(cible, nom + "_autoWX", args); else WDProcedureInterne.appelerParNom(nom, args); });
 	}
 }

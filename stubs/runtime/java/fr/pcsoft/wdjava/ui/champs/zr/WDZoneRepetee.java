@@ -172,7 +172,7 @@ public class WDZoneRepetee extends WDChamp
 		{
 			WDChamp c = e.getValue();
 			if (!propCellule(c, i, EWDPropriete.PROP_VISIBLE).getBoolean()) continue;
-			String v = propCellule(c, i, EWDPropriete.PROP_VALEUR).getString();
+			String v = c.afficher(propCellule(c, i, EWDPropriete.PROP_VALEUR).getString());
 			if (v.isEmpty() && !(c instanceof WDBouton)) continue;
 			if (b.length() > 0) b.append(" | ");
 			b.append(e.getKey()).append(v.isEmpty() ? "" : "=" + v.replace("\r\n", " / ").replace("\n", " / "));

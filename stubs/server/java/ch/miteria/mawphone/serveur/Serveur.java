@@ -1,5 +1,5 @@
 // Stand-in for the remote servers the app calls (account service, the clubs' "visite" API, each club's REST root,
-// image hosts and the SOAP web service WebService_FitnessClient): one local HTTP server, state in memory seeded from
+// image hosts, the SOAP web service WebService_FitnessClient, the phone's geocoding service): one local HTTP server, state in memory seeded from
 // stubs/server/data, requests routed by operation name whatever the host and path prefix.
 package ch.miteria.mawphone.serveur;
 

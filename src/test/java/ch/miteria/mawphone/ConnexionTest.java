@@ -102,4 +102,15 @@ class ConnexionTest extends Telephone
 		assertTrue(ecran("answer 1").contains("[vue_connexion]"));
 		assertTrue(WDHote.demarrer().contains("[vue_connexion]"));
 	}
+
+	@Test
+	void j21_deconnexionParLaBarreDuBasPuisUnAutreClient()
+	{
+		connecter("anna.muster@example.ch", "anna2024");
+		ecran("tap BTN_Deconnexion");
+		String e = ecran("answer 1");
+		assertTrue(e.contains("[vue_connexion]") && !e.contains("anna"), e);
+		e = ecran("type sEmail paul.ohne@example.ch", "type sMotDePasse paul2024", "tap bt_connexion");
+		assertTrue(e.contains("Bonjour, Paul!"), e);
+	}
 }

@@ -36,6 +36,15 @@ class GreenTest extends Telephone
 		assertTrue(ecran("tap bt_twitter").contains("https://x.example/green"));
 	}
 
+	/** Restart with the stored session: the club page again (its first load left idclientchainelie empty, so the client search fails). */
+	@Test
+	void j22_redemarrage()
+	{
+		WDHote.demarrer();
+		assertTrue(ecran("wait 1").contains("fit_nom \"Green Golf Club\""));
+		assertTrue(ecran("tap bt_tel3", "wait 1").contains("lib_nom=Green fee annuel"));
+	}
+
 	@Test
 	void j23_entreeSortieEtRefus()
 	{

@@ -460,6 +460,9 @@ public class GWDFvue_connexion extends WDFenetre
 					return;
 				}
 				fWD_enregistrerAcces();
+				// Reshown after a logout: empty, without the previous user's e-mail and password
+				mWD_sEmail.setValeur("");
+				mWD_sMotDePasse.setValeur("");
 				if (WDAPIFenetre.fenEtat(GWDPmyaccessweb.getInstance().mWD_vue_entree).opEgal(8, 0))
 				{
 					WDAPIFenetre.ouvreFille(GWDPmyaccessweb.getInstance().mWD_vue_entree);

@@ -3189,7 +3189,24 @@ WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("centreencours"));
 GWDCPProceduresCommunication.fWD_supprimerLocal();
 WDAPIDivers.sablier(new WDBooleen(false).getInt());
 }
-fWD_demanderConnexion();
+// Comme Fi_Informations.deconnexion ; fermeture forcée (comme vue_entrée.init) : vue_entrée et vue_connexion restent ouvertes
+vWD_gbForceFermeture.setValeur(true);
+if(WDAPIFenetre.fenEtat(GWDPmyaccessweb.getInstance().mWD_vue_entree).opEgal(8,0))
+{
+WDAPIFenetre.ouvreFille(GWDPmyaccessweb.getInstance().mWD_vue_entree);
+}
+else
+{
+GWDPmyaccessweb.getInstance().getvue_entree().fWD_demanderConnexion();
+}
+if(WDAPIFenetre.fenEtat(GWDPmyaccessweb.getInstance().mWD_Vue_listeDesCentres).opDiff(8))
+{
+WDAPIFenetre.ferme(GWDPmyaccessweb.getInstance().mWD_Vue_listeDesCentres);
+}
+if(WDAPIFenetre.fenEtat(GWDPmyaccessweb.getInstance().mWD_vue_main2).opDiff(8))
+{
+WDAPIFenetre.ferme(GWDPmyaccessweb.getInstance().mWD_vue_main2);
+}
 }
 catch(WDErreurNonFatale|WDException exc)
 {

@@ -12,6 +12,6 @@ public class WDAPIDialogue
 	public static void erreur(String texte, String[] lignes) { erreur(texte + (lignes == null || lignes.length == 0 ? "" : "\n" + String.join("\n", lignes))); }
 	public static void info(WDObjet texte) { info(texte.getString()); }
 	public static void info(String texte) { WDHote.dialogue(texte, "OK"); }
-	/** 1 for Oui, 0 for Non. */
-	public static WDObjet ouiNon(WDObjet question) { return new WDEntier4(WDHote.dialogue(question.getString(), "Oui", "Non") == 1 ? 1 : 0); }
+	/** 1 for Oui, 0 for Non; the buttons in the current language. */
+	public static WDObjet ouiNon(WDObjet question) { return new WDEntier4(WDHote.dialogue(question.getString(), fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Oui", "Yes", "Ja").getString(), fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Non", "No", "Nein").getString()) == 1 ? 1 : 0); }
 }

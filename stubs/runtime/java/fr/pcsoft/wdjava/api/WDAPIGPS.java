@@ -7,8 +7,6 @@ import fr.pcsoft.wdjava.geo.WDGeoPosition;
 
 public class WDAPIGPS
 {
-	private static volatile String s_procDeplacement = "";
-
 	private static WDGeoPosition position()
 	{
 		String s = System.getProperty("wdjava.gps", "").trim();
@@ -19,9 +17,9 @@ public class WDAPIGPS
 	}
 
 	public static void gpsInitParametre(int methode) {}
-	/** the position never moves on this phone: the procedure is kept but never called. */
-	public static void gpsSuitDeplacement(WDObjet procedure) { s_procDeplacement = procedure.getString(); }
-	public static void gpsTermine() { s_procDeplacement = ""; }
+	/** the position never moves on this phone: the procedure is never called. */
+	public static void gpsSuitDeplacement(WDObjet procedure) {}
+	public static void gpsTermine() {}
 
 	public static WDObjet gpsRecuperePosition()
 	{

@@ -44,7 +44,6 @@ public class WDObjet {
     public void setProp(EWDPropriete p, String v) { setProp(p, new WDChaineU(v)); }
     public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
     public void setProp(EWDPropriete p, boolean v) { setProp(p, new WDBooleen(v)); }
-    public void setProp(EWDPropriete p, double v) { setProp(p, new WDReel(v)); }
     /** ..Prop += v (null v adds 1). */
     public void opIncProp(EWDPropriete p, WDObjet v) { setProp(p, getProp(p).opPlus(v == null ? new WDEntier4(1) : v)); }
     public void opDecProp(EWDPropriete p, WDObjet v) { setProp(p, getProp(p).opMoins(v == null ? new WDEntier4(1) : v)); }

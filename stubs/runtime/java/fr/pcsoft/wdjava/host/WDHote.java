@@ -48,7 +48,6 @@ public class WDHote
 	public static void message(String ligne) { MESSAGES.add(ligne); A_AFFICHER.add(ligne); }
 	public static List<String> messages() { synchronized (MESSAGES) { return new ArrayList<>(MESSAGES); } }
 	public static void erreur(Throwable e) { message("Erreur : " + (e.getMessage() != null ? e.getMessage() : e.toString())); }
-	public static boolean isFini() { return s_fini; }
 	public static void finApplication() { if (!s_fini) { s_fini = true; WDAPITimer.arreterTout(); message("Fin de l'application"); } }
 
 	public static String normaliser(String s)

@@ -44,11 +44,11 @@ public final class Serveur {
 	private static final DateTimeFormatter J = DateTimeFormatter.ofPattern("yyyyMMdd"), JHM = DateTimeFormatter.ofPattern("yyyyMMddHHmm");
 	private static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=");
 	private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
-	private static final Set<String> OPS = Set.of("APP_Version_Check", "ClientLogin", "ClientUpdPwd", "GetListe", "GetListeFitness",
+	private static final Set<String> OPS = Set.of("APP_Version_Check", "ClientLogin", "ClientUpdPwd", "GetListe",
 			"GetFitnessDetails", "GetOrganisation", "GetPlanning", "GetListeReservationsClient", "InscrireClientAuPlanning",
 			"RetirerClientDuPlanning", "GetVisites", "FaireVisite", "FaireSortie", "GetMessagesClient", "GetListeContrats", "GetInfoPromo",
 			"GetTextAccesScanQR", "GetAccesActivites", "GetOrSetFicheClient", "SaveToken", "PrendreRendezVous", "GetMenu",
-			"MAW_MobileDownload_PhotosPlanning", "MAW_Client_Photo_selon_IDClient", "PaymentPageInitialize", "WS_RecupererLogoCentre", "Geocodage");
+			"MAW_MobileDownload_PhotosPlanning", "MAW_Client_Photo_selon_IDClient", "WS_RecupererLogoCentre", "Geocodage");
 	private static final String[] FICHE = {"idclient", "nom", "prenom", "rue", "npa", "ville", "idPays", "telephoneMobile", "email", "photo", "idclientmaw"},
 			FICHE_SET = {"nom", "prenom", "rue", "npa", "ville", "telephoneMobile", "email"};
 	private static final String CLE = "YOUR_ENCRYPTION_KEY", MDP_API = "YOUR_API_PASSWORD";
@@ -102,11 +102,6 @@ public final class Serveur {
 		http = null;
 	}
 
-	public static void main(String[] args) throws IOException {
-		int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 0, Path.of(args.length > 1 ? args[1] : "stubs/server/data"));
-		System.out.println(port);
-	}
-
 	private static JsonElement lire(Path dir, String nom) throws IOException {
 		return JsonParser.parseString(Files.readString(dir.resolve(nom + ".json"), UTF_8));
 	}
@@ -150,7 +145,6 @@ public final class Serveur {
 			case "ClientLogin" -> login(b);
 			case "ClientUpdPwd" -> nouveauMotDePasse(b);
 			case "GetListe" -> liste(a);
-			case "GetListeFitness" -> listeFitness(a);
 			case "GetFitnessDetails" -> details(a);
 			case "GetOrganisation" -> organisation(a);
 			case "GetPlanning" -> planning(a);
@@ -176,7 +170,6 @@ public final class Serveur {
 				if (membres().noneMatch(m -> s(m, "idclientmaw").equals(arg(a, 1)))) throw new Refus(404, "KO");
 				yield PNG;
 			}
-			case "PaymentPageInitialize" -> paiement(b);
 			default -> logo(b);
 		};
 	}
@@ -238,26 +231,11 @@ public final class Serveur {
 		return o;
 	}
 
+	/** the app asks only for every club ("VILLE/(vide)/(vide)"). */
 	private static Object liste(List<String> a) {
 		jeton(arg(a, 0));
-		String crit = arg(a, 1), id = arg(a, 2);
-		boolean vide = id.isEmpty() || id.equals("(vide)");
-		List<String> blocs = new ArrayList<>();
-		for (JsonObject c : tous(clubs)) {
-			if (!List.of("VILLE", "DISTANCE", "ACTIVITE").contains(crit))
-				blocs.add(String.join("|", s(c, "idserveur"), s(c, "centre"), s(c, "nom"), "", s(c, "adresse1"), s(c, "npa"), s(c, "ville"), s(c, "coordonnees"), s(c, "eMail"), s(c, "tel"), s(c, "logo")));
-			else if (vide) blocs.add(s(c, "idserveur") + "|" + s(c, "idFitness") + "|" + s(c, "nom") + "!!" + s(c, "npa") + "|" + s(c, "ville") + "|" + s(c, "pays"));
-			else if (crit.equals("DISTANCE") || (crit.equals("VILLE") ? s(c, "ville").equalsIgnoreCase(id) : (";" + activites(c) + ";").contains(";" + id + ";")))
-				blocs.add(s(c, "idserveur") + "|" + s(c, "idFitness") + "|" + s(c, "nom") + "!!" + String.join("|", s(c, "nom"), s(c, "adresse1"), s(c, "npa"), s(c, "ville"),
-						s(c, "coordonnees"), s(c, "eMail"), s(c, "tel"), s(c, "centre"), s(c, "logo"), activites(c), "-1"));
-		}
-		return objet("resultat", String.join("$$", blocs));
-	}
-
-	private static Object listeFitness(List<String> a) {
-		jeton(arg(a, 0));
-		return objet("resultat", tous(clubs).stream().map(c -> String.join("||", s(c, "nom"), s(c, "adresse1"), s(c, "adresse2"), s(c, "npa"), s(c, "ville"),
-				s(c, "pays"), s(c, "tel"), s(c, "eMail"), s(c, "logo"), s(c, "idFitness"), s(c, "centre"))).collect(Collectors.joining("$$")));
+		return objet("resultat", tous(clubs).stream().map(c -> s(c, "idserveur") + "|" + s(c, "idFitness") + "|" + s(c, "nom") + "!!" + s(c, "npa") + "|" + s(c, "ville") + "|" + s(c, "pays"))
+				.collect(Collectors.joining("$$")));
 	}
 
 	private static Object details(List<String> a) {
@@ -473,13 +451,6 @@ public final class Serveur {
 		if (d.atTime(h).isBefore(LocalDateTime.now())) return objet("resultat", "KO|Ce cr\u00e9neau est pass\u00e9");
 		golf.put(cle, cl);
 		return objet("resultat", "OK|RESERVATION|" + sim + "|" + J.format(d) + hm(h));
-	}
-
-	private static Object paiement(JsonObject b) {
-		JsonObject p = b.getAsJsonObject("Paiement");
-		jeton(p == null ? "" : s(p, "TokenGSI"));
-		if (p.get("Montant") == null || p.get("Montant").getAsDouble() <= 0) throw new Refus(400, "montant refus\u00e9");
-		return objet("URL", "https://demo.example/PaymentPage/" + s(p.getAsJsonObject("Traitement"), "IdClient") + "/" + p.get("Montant").getAsString() + "/" + s(p, "Devise"));
 	}
 
 	private static Stream<JsonObject> membres() { return tous(comptes).stream().flatMap(c -> tous(c.getAsJsonArray("clients")).stream()); }

@@ -1,4 +1,4 @@
-// Stand-in for the mobile runtime: the application (project): registered windows, internal windows, collections, queries, analysis, globals, start sequence.
+// Stand-in for the mobile runtime: the application (project): registered windows, internal windows, collections, start sequence.
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -22,25 +22,19 @@ public class WDProjet implements IWDEnsembleElement
 	private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
 	private final List<String> m_fenetresInternes = new ArrayList<>();
 	private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
-	private final List<WDDescRequeteWDR> m_requetes = new ArrayList<>();
-	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
-	private final Map<String, Integer> m_ressources = new LinkedHashMap<>();
-	private WDAnalyse m_analyse;
 
 	public WDProjet() { s_courant = this; }
 	public static WDProjet courant() { return s_courant; }
 
-	public void ajouterAnalyse(WDAnalyse a) { m_analyse = a; }
-	public WDAnalyse getAnalyse() { return m_analyse; }
+	public void ajouterAnalyse(WDAnalyse a) {}
 	public void ajouterCollectionProcedures(WDCollProcAndroid c) { m_collections.add(c); }
 	public List<WDCollProcAndroid> getCollections() { return m_collections; }
 	public void ajouterFenetre(String nom, WDFenetre f) { m_fenetres.put(nom, f); }
 	public void ajouterFenetreInterne(String nom) { m_fenetresInternes.add(nom); }
-	public void ajouterFichierAssocie(String fichier, int id, String opt) { m_ressources.put(fichier, id); }
+	public void ajouterFichierAssocie(String fichier, int id, String opt) {}
 	public void ajouterPolicePerso(String nom, String fichier, int opt) {}
-	public void ajouterRequeteWDR(WDDescRequeteWDR r) { m_requetes.add(r); }
-	public List<WDDescRequeteWDR> getRequetesWDR() { return m_requetes; }
-	public WDObjet ajouterVariableGlobale(String nom, WDObjet v, int i, int m) { m_globales.put(nom, v); return v; }
+	public void ajouterRequeteWDR(WDDescRequeteWDR r) {}
+	public WDObjet ajouterVariableGlobale(String nom, WDObjet v, int i, int m) { return v; }
 	public void declarerPermission(String p) {}
 	public a_2 getCouleur_GEN(int c) { return new a_2(c); }
 	public void setLangueProjet(int[] langues, int[] a, int defaut, boolean b) {}
@@ -63,7 +57,6 @@ public class WDProjet implements IWDEnsembleElement
 		for (Map.Entry<String, WDFenetre> e : m_fenetres.entrySet()) if (WDHote.normaliser(e.getKey()).equals(n)) return e.getValue();
 		return null;
 	}
-	public Map<String, WDFenetre> getFenetres() { return m_fenetres; }
 
 	/** Instance of a registered internal window: the project's field mWD_<name>. */
 	public WDFenetreInterne getFenetreInterneParNom(String nom)

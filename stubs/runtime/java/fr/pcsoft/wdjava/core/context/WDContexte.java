@@ -21,7 +21,6 @@ public class WDContexte
 	public final Map<String, WDProcedureInterne> procs = new LinkedHashMap<>();
 
 	static final ThreadLocal<Deque<WDContexte>> PILE = ThreadLocal.withInitial(ArrayDeque::new);
-	static final InheritableThreadLocal<WDContexte> BASE = new InheritableThreadLocal<>();
 
 	public WDContexte copie()
 	{
@@ -47,14 +46,10 @@ public class WDContexte
 	public static WDContexte courant()
 	{
 		WDContexte c = PILE.get().peek();
-		if (c != null) return c;
-		c = BASE.get();
 		return c != null ? c : new WDContexte();
 	}
 	public static void empiler(WDContexte c) { PILE.get().push(c); }
 	public static void depiler() { Deque<WDContexte> p = PILE.get(); if (!p.isEmpty()) p.pop(); }
-	/** Base context of a new thread (copy of the starter's). */
-	public static void heriter(WDContexte c) { BASE.set(c == null ? null : c.copie()); }
 
 	public void declarerProcedureInterne(WDProcedureInterne p) { procs.put(p.getNom().toLowerCase(), p); }
 

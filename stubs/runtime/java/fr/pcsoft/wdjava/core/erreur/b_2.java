@@ -10,7 +10,6 @@ public class b_2 extends RuntimeException {
     public b_2(String message, Throwable cause) { super(message, cause); }
     /** what the runtime does with an error no CAS ERREUR handles: the procedure ends; a fatal error is shown to the user. */
     public void catch_GEN() {
-        System.err.println("[erreur WL] " + getMessage());
         fr.pcsoft.wdjava.api.WDAPIVM.setErreur(getMessage());
         if (this instanceof WDException && !WDException.traiteeLocalement()) WDHote.erreur(this); else WDObjet.ErreurDetectee.setValeur(true);
     }

@@ -13,7 +13,6 @@ public class WDEnumeration extends WDObjet {
     }
     private EnumValue<?> val;
     public WDEnumeration(EnumValue<?> v) { val = v; }
-    public EnumValue<?> getEnumValue() { return val; }
     @Override public String getString() { return val == null ? "" : val.getNom(); }
     @Override public long getLong() { return val == null ? 0 : val.getValeurEnum(); }
     @Override public double getDouble() { return getLong(); }

@@ -128,7 +128,8 @@ public class k_2 extends WDObjet {
             boolean ok = exact || numerique(types.get(i)) ? valeur(e, i).comparer(val) == 0 : e.v[i].startsWith(s);
             if (ok) { lire(e); return true; }
         }
-        lire(null);
+        // not found: no current record, the buffer keeps what it held (the app clears it with hRaz)
+        courant = null; trouve = false; enDehors = true; WDAPIHF.dernierLu = this;
         return false;
     }
     public synchronized Enreg courant() { return courant; }

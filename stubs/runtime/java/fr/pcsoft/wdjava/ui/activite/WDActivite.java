@@ -6,5 +6,4 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class WDActivite
 {
 	protected WDFenetre getFenetre() { return null; }
-	public WDFenetre fenetre() { return getFenetre(); }
 }

@@ -124,7 +124,6 @@ public class WDChamp extends WDObjet
 	@Override public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
 	@Override public void setProp(EWDPropriete p, String v) { setProp(p, new WDChaineU(v)); }
 	@Override public void setProp(EWDPropriete p, boolean v) { setProp(p, new WDBooleen(v)); }
-	@Override public void setProp(EWDPropriete p, double v) { setProp(p, new WDChaineU(num(v))); }
 
 	// ---- lifecycle / events (overridden by generated code) ----
 	public void initialiserObjet() { m_fils.clear(); }

@@ -5,11 +5,6 @@ public class WDGraphicObjects
 {
 	public static class Rect
 	{
-		public int x, y, largeur, hauteur;
-
-		public void setSizeAndLocation(int x, int y, int largeur, int hauteur)
-		{
-			this.x = x; this.y = y; this.largeur = largeur; this.hauteur = hauteur;
-		}
+		public void setSizeAndLocation(int x, int y, int largeur, int hauteur) {}
 	}
 }

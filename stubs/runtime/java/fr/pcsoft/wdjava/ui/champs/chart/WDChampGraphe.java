@@ -11,16 +11,14 @@ public class WDChampGraphe extends WDChamp
 	final TreeMap<Integer, String> series = new TreeMap<>();
 	final TreeMap<Integer, String> categories = new TreeMap<>();
 	final TreeMap<Integer, TreeMap<Integer, String>> donnees = new TreeMap<>();
-	int typeGraphe;
-	boolean dessine;
 
 	public WDChampGraphe() {}
 
-	public void grSupprimeSerie() { series.clear(); categories.clear(); donnees.clear(); dessine = false; }
+	public void grSupprimeSerie() { series.clear(); categories.clear(); donnees.clear(); }
 	public void grAjouteDonnee(int serie, int cat, WDObjet v) { donnees.computeIfAbsent(serie, k -> new TreeMap<>()).put(cat, v == null ? "" : v.getString()); }
 	public void grEtiquetteSerie(int serie, String libelle) { series.put(serie, libelle); }
 	public void grEtiquetteCategorie(int cat, String libelle) { categories.put(cat, libelle); }
-	public void grDessine() { dessine = true; }
+	public void grDessine() {}
 
 	/** Lines the host prints for this chart: one per series, "label: category=value ...". */
 	@Override public List<String> lignesEcran()
@@ -58,5 +56,5 @@ public class WDChampGraphe extends WDChamp
 	public void setStyleTitre(WDObjet a, a_2 b) {}
 	public void setSymetrie(int s) {}
 	public void setTransparence(int t) {}
-	public void setTypeGraphe(int t) { typeGraphe = t; }
+	public void setTypeGraphe(int t) {}
 }

@@ -1,11 +1,10 @@
-// Stand-in for the mobile runtime: a window (open/close lifecycle, opener, child windows, plans, title, return value, action bar).
+// Stand-in for the mobile runtime: a window (open/close lifecycle, opener, child windows, plans, title, action bar).
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.host.WDHote;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
@@ -20,11 +19,8 @@ public class WDFenetre extends WDFenetreBase
 
 	protected WDFenetre m_mere;
 	protected WDActionBar m_actionBar;
-	protected WDObjet m_retour;
 
-	public WDFenetre getMere() { return m_mere; }
 	public WDActionBar getActionBar() { return m_actionBar; }
-	public WDObjet getValeurRetour() { return m_retour; }
 
 	public WDObjet getWDFenetreThis() { return this; }
 	/** Forgotten without running its code (program end). */
@@ -66,7 +62,7 @@ public class WDFenetre extends WDFenetreBase
 	{
 		if (m_ouverte) { OUVERTES.remove(this); OUVERTES.add(this); return; }
 		m_mere = WDContexte.courant().fenetre;
-		m_retour = null; m_actionBar = null;
+		m_actionBar = null;
 		OUVERTES.add(this);
 		ouvrirElement(params);
 	}
@@ -81,7 +77,6 @@ public class WDFenetre extends WDFenetreBase
 	public void fermer(WDObjet retour)
 	{
 		if (!m_ouverte) return;
-		if (retour != null) m_retour = new WDChaineU(retour.getString());
 		fermerElement();
 		if (m_ouverte) return;
 		OUVERTES.remove(this);

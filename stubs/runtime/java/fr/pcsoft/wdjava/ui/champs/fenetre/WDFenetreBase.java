@@ -16,7 +16,6 @@ import java.util.Map;
 
 public abstract class WDFenetreBase extends WDChamp
 {
-	protected final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 	protected final Map<String, Object> m_groupes = new LinkedHashMap<>();
 	protected boolean m_ouverte;
 	protected WDChamp m_hote;
@@ -66,7 +65,7 @@ public abstract class WDFenetreBase extends WDChamp
 	{
 		for (WDChamp f : c.getFils()) { if (f.getGroupe() == groupe) l.add(f.getNomChamp()); enumerer(f, groupe, l); }
 	}
-	public WDObjet ajouterVariableGlobale(String nom, WDObjet v, int i, int m) { m_globales.put(nom, v); return v; }
+	public WDObjet ajouterVariableGlobale(String nom, WDObjet v, int i, int m) { return v; }
 	public void initExecProcLocale(String nom)
 	{
 		WDContexte c = WDContexte.courant().copie();
@@ -90,7 +89,7 @@ public abstract class WDFenetreBase extends WDChamp
 	/** Opening: fields created and described, globals declared with the parameters, fields' init, then the window's init. */
 	protected void ouvrirElement(WDObjet[] params)
 	{
-		m_fils.clear(); m_props.clear(); m_globales.clear(); m_groupes.clear();
+		m_fils.clear(); m_props.clear(); m_groupes.clear();
 		m_plan = 1; m_visible = true; m_etat = 0;
 		creerChamps();
 		initialiserObjet();

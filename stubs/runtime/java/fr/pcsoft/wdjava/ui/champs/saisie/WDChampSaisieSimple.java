@@ -10,6 +10,4 @@ public class WDChampSaisieSimple extends WDChamp
 	public void activerEcouteurFocus() {}
 	/** Runs when the field gets the focus (the host calls it before typing). */
 	public void entreeChamp() {}
-	/** Runs when the field loses the focus (the host calls it after typing). */
-	public void sortieChamp() {}
 }

@@ -23,7 +23,6 @@ public class WDTable extends WDChamp
 	public void ajouterColonne(String nom, WDColonneTexteSimple c) { c.setTable(this, m_colonnes.size()); m_colonnes.add(c); ajouterFils(c); }
 
 	// ---- rows (used by WDAPITable and the columns) ----
-	public int nbLignes() { return m_lignes.size(); }
 	/** Adds a row; the text holds the column values separated by tabs. */
 	public int ajouterLigne(String valeurs)
 	{

@@ -1,11 +1,9 @@
-// Stand-in for the mobile runtime (UI: table browsing a data file); rows are added like a memory table, the file binding is only kept.
+// Stand-in for the mobile runtime (UI: table browsing a data file); rows are added like a memory table, the file binding is ignored.
 package fr.pcsoft.wdjava.ui.champs.table;
 
 public class WDTableFichierAccesDirect extends WDTable
 {
-	String m_fichier, m_rubrique;
-
 	public WDTableFichierAccesDirect() {}
 
-	public void setSourceRemplissage(String fichier, String rubrique, String a, boolean b, String c, boolean d) { m_fichier = fichier; m_rubrique = rubrique; }
+	public void setSourceRemplissage(String fichier, String rubrique, String a, boolean b, String c, boolean d) {}
 }

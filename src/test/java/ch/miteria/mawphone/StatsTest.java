@@ -52,6 +52,14 @@ class StatsTest extends Telephone
 	}
 
 	@Test
+	void j15_uneEntreeScanneeEstComptee()
+	{
+		connecter(ANNA, "anna2024");
+		ecran("tap ZR_Boutons 1 BTN_Lib", "scan P=LAU-ENTREE", "tap bt_home");
+		assertTrue(ecran("tap ZR_Boutons 5 BTN_Lib").contains("Libellé3 \"4\""));
+	}
+
+	@Test
 	void j15_unSecondPassageNeDoublePasLesVisites()
 	{
 		connecter(ANNA, "anna2024");

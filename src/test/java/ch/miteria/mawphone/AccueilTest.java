@@ -2,8 +2,6 @@ package ch.miteria.mawphone;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -13,11 +11,10 @@ import fr.pcsoft.wdjava.host.WDHote;
 /** Issue 8: home screen (J6), promotion (J7), club information and contact (J13), switch club (J14), about (J19), language (J20). */
 class AccueilTest extends Telephone
 {
-	/** Each test: an empty phone, started anew in French. */
+	/** Each test starts in French. */
 	@BeforeEach
-	void neuf() throws Exception
+	void francais()
 	{
-		System.setProperty("wdjava.donnees", Files.createTempDirectory(donnees, "t").toString());
 		WDAPIVM.nation(5);
 	}
 

@@ -7,7 +7,6 @@ import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import ch.miteria.mawphone.serveur.Serveur;
@@ -17,14 +16,6 @@ import fr.pcsoft.wdjava.host.WDHote;
 /** Issue 7: start/restore (J1), update prompt (J2), log in (J3), forgotten password (J4), choose a club (J5), log out (J21). */
 class ConnexionTest extends Telephone
 {
-	/** Each test: the server from its seed data and an empty phone. */
-	@BeforeEach
-	void neuf() throws Exception
-	{
-		System.setProperty("wdjava.serveur", "http://127.0.0.1:" + Serveur.start(0));
-		System.setProperty("wdjava.donnees", Files.createTempDirectory(donnees, "t").toString());
-	}
-
 	@Test
 	void j1_unSecondDemarrageRestaureLaSession()
 	{

@@ -2,24 +2,20 @@ package ch.miteria.mawphone;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import ch.miteria.mawphone.serveur.Serveur;
 import fr.pcsoft.wdjava.host.WDHote;
 
 /** Issue 12: the Green club path (J22-J28) for lea.green, whose club is "096". */
 class GreenTest extends Telephone
 {
 	@BeforeEach
-	void lea() throws Exception
+	void lea()
 	{
-		System.setProperty("wdjava.serveur", "http://127.0.0.1:" + Serveur.start(0));
-		System.setProperty("wdjava.donnees", Files.createTempDirectory(donnees, "t").toString());
 		assertTrue(connecter("lea.green@example.ch", "green2024").contains("[Green_vue_main]"));
 	}
 

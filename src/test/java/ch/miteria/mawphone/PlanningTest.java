@@ -2,23 +2,11 @@ package ch.miteria.mawphone;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
-
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-
-import ch.miteria.mawphone.serveur.Serveur;
 
 /** Issue 10: browse the planning (J9), book and cancel a session (J10). */
 class PlanningTest extends Telephone
 {
-	@BeforeEach
-	void neuf() throws Exception
-	{
-		System.setProperty("wdjava.serveur", "http://127.0.0.1:" + Serveur.start(0));
-		System.setProperty("wdjava.donnees", Files.createTempDirectory(donnees, "t").toString());
-	}
-
 	/** Anna's "Cours collectifs" list: S1 with places, S4 booked, S2 full. */
 	private static String coursCollectifs(String email, String mdp)
 	{

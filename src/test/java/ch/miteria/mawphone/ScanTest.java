@@ -2,12 +2,9 @@ package ch.miteria.mawphone;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import ch.miteria.mawphone.serveur.Serveur;
 import ch.miteria.mawphone.wdgen.GWDCPProceduresCommunication;
 import fr.pcsoft.wdjava.host.WDHote;
 import fr.pcsoft.wdjava.notification.WDNotification;
@@ -16,10 +13,8 @@ import fr.pcsoft.wdjava.notification.WDNotification;
 class ScanTest extends Telephone
 {
 	@BeforeEach
-	void neuf() throws Exception
+	void neuf()
 	{
-		System.setProperty("wdjava.serveur", "http://127.0.0.1:" + Serveur.start(0));
-		System.setProperty("wdjava.donnees", Files.createTempDirectory(donnees, "t").toString());
 		System.clearProperty("wdjava.gps");
 		connecter("anna.muster@example.ch", "anna2024");
 	}

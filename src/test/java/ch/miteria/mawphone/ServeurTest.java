@@ -9,22 +9,13 @@ import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import ch.miteria.mawphone.serveur.Serveur;
 import fr.pcsoft.wdjava.host.WDHote;
 
 /** Issue 6: rules of the server stand-in not shown by the job tests, through the app. */
 class ServeurTest extends Telephone
 {
-	@BeforeEach
-	void neuf() throws Exception
-	{
-		System.setProperty("wdjava.serveur", "http://127.0.0.1:" + Serveur.start(0));
-		System.setProperty("wdjava.donnees", Files.createTempDirectory(donnees, "t").toString());
-	}
-
 	@Test
 	void unJetonPerimeEstRefuse() throws Exception
 	{

@@ -2,17 +2,14 @@ package ch.miteria.mawphone;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import ch.miteria.mawphone.serveur.Serveur;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.host.WDHote;
 
@@ -22,13 +19,6 @@ class StatsTest extends Telephone
 	static final String ANNA = "anna.muster@example.ch";
 	/** The seed visits of Anna (stubs/server/data/visites.json), days before today. */
 	static final List<LocalDate> VISITES = List.of(-40, -10, -3).stream().map(j -> LocalDate.now().plusDays(j)).collect(Collectors.toList());
-
-	@BeforeEach
-	void neuf() throws Exception
-	{
-		System.setProperty("wdjava.serveur", "http://127.0.0.1:" + Serveur.start(0));
-		System.setProperty("wdjava.donnees", Files.createTempDirectory(donnees, "t").toString());
-	}
 
 	static long nb(LocalDate d, boolean parJour)
 	{

@@ -1,25 +1,26 @@
 package ch.miteria.mawphone;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.io.TempDir;
 
 import ch.miteria.mawphone.serveur.Serveur;
 import fr.pcsoft.wdjava.host.WDHote;
 
-/** Test base: the server stand-in on a free port, a fresh data directory, and the app driven through the host's commands (one JVM per test class). */
+/** Test base: each test gets the server stand-in from its seed data on a free port and an empty data directory; the app is driven through the host's commands (one JVM per test class). */
 public abstract class Telephone
 {
 	@TempDir
 	static Path donnees;
 
-	@BeforeAll
-	static void demarrerServeur() throws Exception
+	@BeforeEach
+	void telephoneNeuf() throws Exception
 	{
 		System.setProperty("wdjava.serveur", "http://127.0.0.1:" + Serveur.start(0));
-		System.setProperty("wdjava.donnees", donnees.toString());
+		System.setProperty("wdjava.donnees", Files.createTempDirectory(donnees, "t").toString());
 	}
 
 	@AfterAll

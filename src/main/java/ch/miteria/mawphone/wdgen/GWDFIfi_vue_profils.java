@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -579,9 +578,9 @@ public class GWDFIfi_vue_profils extends WDFenetreInterne
 	 * Checks the edited fields (name, first name and an e-mail with "@" required), sends them to
 	 * GetOrSetFicheClient (segment 3 = the record nom||prénom||adresse||NPA||ville||téléphone||
 	 * e-mail, URL-encoded; segment 4 = SET) and, when the server accepts, saves them in
-	 * ficunclient. Returns true when saved.
+	 * ficunclient.
 	 */
-	public WDObjet fWD_checkSaisie()
+	public void fWD_checkSaisie()
 	{
 		initExecProcLocale("checkSaisie");
 		try
@@ -591,12 +590,12 @@ public class GWDFIfi_vue_profils extends WDFenetreInterne
 			if (WDAPIChaine.sansEspace(mWD_Disposition1.mWD_saisie_nom).opEgal("", 0) || WDAPIChaine.sansEspace(mWD_Disposition1.mWD_saisie_prenom).opEgal("", 0) || WDAPIChaine.chaineOccurrence(mWD_Disposition1.mWD_saisie_email, new WDChaineU("@")).opEgal(0, 0))
 			{
 				WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Veuillez saisir votre nom, votre prénom et un e-mail valide", "Please enter your name, first name and a valid e-mail", "Bitte geben Sie Name, Vorname und eine gültige E-Mail ein"), 0, 1, 1);
-				return new WDBooleen(false);
+				return;
 			}
 			if (!GWDCPProceduresCommunication.fWD_estConnecte().getBoolean())
 			{
 				WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Pas de connexion internet", "No internet connection", "Keine Internetverbindung"), 0, 1, 1);
-				return new WDBooleen(false);
+				return;
 			}
 			vWD_sFiche.setValeur(WDAPIChaine.sansEspace(mWD_Disposition1.mWD_saisie_nom).opPlus("||").opPlus(WDAPIChaine.sansEspace(mWD_Disposition1.mWD_saisie_prenom)).opPlus("||").opPlus(WDAPIChaine.sansEspace(mWD_Disposition1.mWD_saisie_adresse)).opPlus("||").opPlus(WDAPIChaine.sansEspace(mWD_Disposition1.mWD_saisie_npa)).opPlus("||").opPlus(WDAPIChaine.sansEspace(mWD_Disposition1.mWD_saisie_ville)).opPlus("||").opPlus(WDAPIChaine.sansEspace(mWD_Disposition1.mWD_saisie_tel)).opPlus("||").opPlus(WDAPIChaine.sansEspace(mWD_Disposition1.mWD_saisie_email)));
 			WDObjet vWD_requete = new WDInstance(new WDHTTPRequete());
@@ -625,7 +624,7 @@ public class GWDFIfi_vue_profils extends WDFenetreInterne
 			if (vWD_sResultat.opEgal("", 0) || vWD_sResultat.opEgal("-1", 0))
 			{
 				WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Impossible d'enregistrer vos données", "Unable to save your information", "Ihre Daten konnten nicht gespeichert werden"), 0, 1, 1);
-				return new WDBooleen(false);
+				return;
 			}
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ficunclient"), WDAPIHF.getRubriqueSansCasseNiAccent("idclientchaine"), GWDPmyaccessweb.getInstance().vWD_gsIdClientChaine, 524288L).getBoolean())
 			{
@@ -642,17 +641,10 @@ public class GWDFIfi_vue_profils extends WDFenetreInterne
 			mWD_Disposition1.get(1).setProp(EWDPropriete.PROP_VISIBLEAVECANIMATION, true);
 			mWD_Disposition1.get(2).setProp(EWDPropriete.PROP_VISIBLEAVECANIMATION, false);
 			WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Vos données ont été enregistrées", "Your information has been saved", "Ihre Daten wurden gespeichert"), 0, 1, 1);
-			return new WDBooleen(true);
 		}
-		catch (WDErreurNonFatale e1)
-		{
-			e1.catch_GEN();
-			return e1.getValeurRetour();
-		}
-		catch (WDException e)
+		catch (WDErreurNonFatale | WDException e)
 		{
 			e.catch_GEN();
-			return e.getValeurRetour();
 		}
 		finally
 		{

@@ -206,9 +206,9 @@ public class GWDFvue_connexion extends WDFenetre
 	/**
 	 * Sends e-mail and password to the account service (POST JSON, same form as ClientUpdPwd) and
 	 * puts the answer into gVarMonRetourConnexion. Any clients[] entry with resultCode "200" is a
-	 * valid login; then ChargementConnexion loads it. Returns true when the login was accepted.
+	 * valid login; then ChargementConnexion loads it.
 	 */
-	public WDObjet fWD_seConnecter()
+	public void fWD_seConnecter()
 	{
 		initExecProcLocale("seConnecter");
 		try
@@ -225,7 +225,7 @@ public class GWDFvue_connexion extends WDFenetre
 			if (vWD_sLogin.opEgal("", 0) || vWD_sMdp.opEgal("", 0))
 			{
 				WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Veuillez saisir votre e-mail et votre mot de passe", "Please enter your e-mail and your password", "Bitte geben Sie Ihre E-Mail und Ihr Passwort ein"), 0, 1, 1);
-				return new WDBooleen(false);
+				return;
 			}
 			WDProcedureInterne[] internes = new WDProcedureInterne[1];
 			internes[0] = new WDProcedureInterne() {
@@ -338,22 +338,15 @@ public class GWDFvue_connexion extends WDFenetre
 				{
 					WDAPIToast.toastAffiche(vWD_sMessage.getString(), 0, 1, 1);
 				}
-				return new WDBooleen(false);
+				return;
 			}
 			// ChargementConnexion already calls the services with the client token
 			GWDPmyaccessweb.getInstance().vWD_gsTokenClient.setValeur(vWD_sJeton);
 			WDAPIFenetre.ouvreFille(GWDPmyaccessweb.getInstance().mWD_ChargementConnexion);
-			return new WDBooleen(true);
 		}
-		catch (WDErreurNonFatale e1)
-		{
-			e1.catch_GEN();
-			return e1.getValeurRetour();
-		}
-		catch (WDException e)
+		catch (WDErreurNonFatale | WDException e)
 		{
 			e.catch_GEN();
-			return e.getValeurRetour();
 		}
 		finally
 		{
@@ -438,7 +431,6 @@ public class GWDFvue_connexion extends WDFenetre
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam, 0, 0);
-		if (tabParam == null) return;
 	}
 
 	/**

@@ -15,10 +15,6 @@ public class GWDFvue_detailPlanning2 extends fr.pcsoft.wdjava.ui.champs.fenetre.
 	public  void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] tabVar)
 	{
 		super.declarerGlobale(tabVar,0,0);
-		if (tabVar==null) return;
-	}
-	protected  void creerChamps()
-	{
 	}
 	public  boolean estGabaritAvecPalette()
 	{

@@ -7,16 +7,12 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.host.WDHote;
 import fr.pcsoft.wdjava.net.WDOutilsNet;
 import java.io.ByteArrayOutputStream;
+import java.util.HexFormat;
 
 public class WDAPIDiversSTD
 {
 	/** upper-case hexadecimal text of the bytes, no separators. */
-	public static WDObjet bufferVersHexa(WDObjet buffer)
-	{
-		StringBuilder sb = new StringBuilder();
-		for (byte b : WDOutilsNet.octetsAnsi(buffer)) sb.append(String.format("%02X", b & 0xFF));
-		return new WDChaineU(sb.toString());
-	}
+	public static WDObjet bufferVersHexa(WDObjet buffer) { return new WDChaineU(HexFormat.of().withUpperCase().formatHex(WDOutilsNet.octetsAnsi(buffer))); }
 
 	/** bytes of a hexadecimal text (blanks and line breaks ignored; stops at the first non-hex pair). */
 	public static WDObjet hexaVersBuffer(String hexa)

@@ -10,8 +10,8 @@ import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.database.hf.n_2;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.host.WDHote;
 import java.io.File;
-import java.text.Normalizer;
 import java.util.*;
 
 public class WDAPIHF {
@@ -22,9 +22,6 @@ public class WDAPIHF {
     public static volatile k_2 dernierLu;
     private static volatile boolean doublon;
 
-    public static String normaliser(String s) {
-        return Normalizer.normalize(s.trim().toLowerCase(), Normalizer.Form.NFD).replaceAll("\\p{M}", "");
-    }
     public static String repDonnees() {
         return new File(System.getProperty("wdjava.donnees", "donnees")).getAbsolutePath();
     }
@@ -33,7 +30,7 @@ public class WDAPIHF {
 
     /** a data file of the analysis or a declared query, by name (case and accents ignored). */
     public static synchronized k_2 fichier(String nom) {
-        String n = normaliser(nom);
+        String n = WDHote.normaliser(nom);
         k_2 f = fichiers.get(n);
         if (f != null) return f;
         if (analyse == null) throw new WDException("Aucune analyse n'est chargée.");

@@ -32,9 +32,7 @@ public class WDAPITableau {
         return new WDEntier4(-1);
     }
     public static WDObjet tableauOccurrence(WDObjet t) {
-        WDObjet r = t.getObjetRef();
-        if (r instanceof WDVariant && r.isNull()) return new WDEntier4(0);
-        return r.getProp(EWDPropriete.PROP_OCCURRENCE);
+        return t.getObjetRef().getProp(EWDPropriete.PROP_OCCURRENCE);
     }
     public static void tableauSupprimeTout(WDObjet t) {
         WDObjet r = t.getObjetRef();

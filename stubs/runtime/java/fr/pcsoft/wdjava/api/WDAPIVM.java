@@ -26,7 +26,7 @@ public class WDAPIVM
 	public static WDObjet enModeArrierePlan() { return new WDBooleen(false); }
 	public static WDObjet enModeiOS() { return new WDBooleen(false); }
 	public static WDObjet erreurInfo() { return new WDChaineU(s_erreur); }
-	public static WDObjet erreurInfo(int info) { return new WDChaineU(s_erreur); }
+	public static WDObjet erreurInfo(int info) { return erreurInfo(); }
 
 	/** Runs the procedure on the UI thread (directly when already on it). */
 	public static void executeThreadPrincipal(WDProcedureInterne p, WDObjet... args)
@@ -82,7 +82,7 @@ public class WDAPIVM
 		WDChaineMultilangue.langue = n == 3 ? 1 : n == 1 ? 2 : 0;
 	}
 	/** The phone's language (setting wdjava.nation: fr/en/de or a code), or the one the app set with nation(). */
-	public static WDObjet sysNation() { return new WDEntier4(s_nation > 0 ? s_nation : sysNationCode()); }
+	public static WDObjet sysNation() { return nation(); }
 	private static int sysNationCode()
 	{
 		String s = System.getProperty("wdjava.nation", "fr").trim().toLowerCase();

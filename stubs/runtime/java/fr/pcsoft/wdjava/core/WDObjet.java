@@ -4,8 +4,8 @@ package fr.pcsoft.wdjava.core;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.*;
+import fr.pcsoft.wdjava.host.WDHote;
 import java.math.BigDecimal;
-import java.text.Normalizer;
 
 public class WDObjet {
     public static final WDObjet NULL = new WDObjet() { @Override public boolean isNull() { return true; } };
@@ -93,9 +93,8 @@ public class WDObjet {
     }
     private boolean egal(WDObjet o, int opt) {
         if (opt == 0) return comparer(o) == 0;
-        return souple(getString()).equals(souple(o.getString()));
+        return WDHote.normaliser(getString()).equals(WDHote.normaliser(o.getString()));
     }
-    private static String souple(String s) { return Normalizer.normalize(s.trim().toLowerCase(), Normalizer.Form.NFD).replaceAll("\\p{M}", ""); }
     public boolean opEgal(WDObjet o) { return egal(o, 0); }
     public boolean opEgal(WDObjet o, int opt) { return egal(o, opt); }
     public boolean opEgal(int v, int opt) { return egal(new WDEntier4(v), opt); }

@@ -36,7 +36,7 @@ public class WDHote
 	/** exeInfo("LANCEMENT"): how the app was started ("NOTIF_PUSH" when from a notification). */
 	public static volatile String lancement = "";
 	/** Longest wait (ms) for the app to become quiet after a command. */
-	public static long attenteMax = 30000;
+	private static final long attenteMax = 30000;
 
 	static final class Dialogue
 	{

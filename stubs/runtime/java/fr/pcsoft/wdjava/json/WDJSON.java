@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.json;
 
 import com.google.gson.*;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
@@ -28,10 +27,6 @@ public class WDJSON extends WDVariant {
         copier(lire(s));
     }
     @Override public String getString() { return isNull() ? "" : versJson(this); }
-    @Override public WDObjet getProp(EWDPropriete p) {
-        if (p == EWDPropriete.PROP_FORMATJSON) return new WDChaineU(versJson(this));
-        return super.getProp(p);
-    }
     @Override public WDObjet getClone() { WDJSON c = new WDJSON(); c.copier(this); return c; }
 
     /** text of a value; bytes of a buffer (or an ANSI string holding UTF-8 bytes) are decoded as UTF-8. */

@@ -47,7 +47,7 @@ public final class Serveur {
 	private static final Set<String> OPS = Set.of("APP_Version_Check", "ClientLogin", "ClientUpdPwd", "GetListe",
 			"GetFitnessDetails", "GetOrganisation", "GetPlanning", "GetListeReservationsClient", "InscrireClientAuPlanning",
 			"RetirerClientDuPlanning", "GetVisites", "FaireVisite", "FaireSortie", "GetMessagesClient", "GetListeContrats", "GetInfoPromo",
-			"GetTextAccesScanQR", "GetAccesActivites", "GetOrSetFicheClient", "SaveToken", "PrendreRendezVous", "GetMenu",
+			"GetTextAccesScanQR", "GetAccesActivites", "GetOrSetFicheClient", "PrendreRendezVous", "GetMenu",
 			"MAW_MobileDownload_PhotosPlanning", "MAW_Client_Photo_selon_IDClient", "WS_RecupererLogoCentre", "Geocodage");
 	private static final String[] FICHE = {"idclient", "nom", "prenom", "rue", "npa", "ville", "idPays", "telephoneMobile", "email", "photo", "idclientmaw"},
 			FICHE_SET = {"nom", "prenom", "rue", "npa", "ville", "telephoneMobile", "email"};
@@ -160,7 +160,6 @@ public final class Serveur {
 			case "GetTextAccesScanQR" -> texteAcces(a);
 			case "GetAccesActivites" -> accesActivites(a);
 			case "GetOrSetFicheClient" -> fiche(a);
-			case "SaveToken" -> { jeton(arg(a, 0)).addProperty("push", arg(a, 2) + "|" + arg(a, 3)); yield objet("resultat", "OK"); }
 			case "PrendreRendezVous" -> rendezVous(a);
 			case "Geocodage" -> geocodage(String.join("/", a));
 			case "GetMenu" -> { JsonObject o = objet("reponse", "1", "motif", ""); o.add("Menu", club(s(jeton(arg(a, 0)), "club")).get("menu")); yield o; }

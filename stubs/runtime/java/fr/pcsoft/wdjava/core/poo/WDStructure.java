@@ -15,8 +15,6 @@ public class WDStructure extends WDObjet {
     public WDProjet getProjet() { return null; }
     public IWDEnsembleElement getEnsemble() { return null; }
     public int getModeContexteHF() { return 0; }
-    @Override protected WDObjet getMembreByName(String nom) { return null; }
-    @Override protected boolean getMembreByIndex(int i, WDClasse.Membre m) { return false; }
 
     /** all members, in declaration order. */
     public List<WDClasse.Membre> getMembres() {

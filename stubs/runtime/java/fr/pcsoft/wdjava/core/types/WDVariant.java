@@ -76,9 +76,9 @@ public class WDVariant extends WDObjet {
         return elements.get(i - 1);
     }
     @Override public WDObjet getProp(EWDPropriete p) {
+        if (p == EWDPropriete.PROP_FORMATJSON) return new WDChaineU(WDJSON.versJson(this));
         if (val != null && estReference(val)) return val.getProp(p);
         if (p == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(elements != null ? elements.size() : membres != null ? membres.size() : 0);
-        if (p == EWDPropriete.PROP_FORMATJSON) return new WDChaineU(WDJSON.versJson(this));
         return super.getProp(p);
     }
 }

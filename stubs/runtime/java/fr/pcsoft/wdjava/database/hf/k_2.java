@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.types.*;
 import fr.pcsoft.wdjava.core.types.database.b_2;
 import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.host.WDHote;
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -33,7 +34,7 @@ public class k_2 extends WDObjet {
     private boolean trouve, enDehors = true;
 
     public k_2(WDAnalyse.Fichier def) {
-        this.def = def; requete = null; nom = def.nom; nomPhysique = WDAPIHF.normaliser(def.nom);
+        this.def = def; requete = null; nom = def.nom; nomPhysique = WDHote.normaliser(def.nom);
         rubriques = def.rubriques; types = def.types; raz();
     }
     public k_2(WDDescRequeteWDR requete) {
@@ -42,17 +43,19 @@ public class k_2 extends WDObjet {
     }
 
     public int indice(String rub) {
-        String n = WDAPIHF.normaliser(rub);
-        for (int i = 0; i < rubriques.size(); i++) if (WDAPIHF.normaliser(rubriques.get(i)).equals(n)) return i;
-        return -1;
+        return WDAnalyse.indice(rubriques, rub);
+    }
+    public int indiceExistant(String rub) {
+        int i = indice(rub);
+        if (i < 0) throw new WDException("La rubrique '" + rub + "' n'existe pas dans le fichier " + nom + ".");
+        return i;
     }
 
     /** the item's value in the current record (a parameter for a query). */
     public synchronized b_2 getRubriqueSansCasseNiAccent(String rub) {
-        int i = indice(rub);
+        int i = requete == null ? indiceExistant(rub) : indice(rub);
         if (i >= 0) return new b_2(buffer[i]);
-        if (requete == null) throw new WDException("La rubrique '" + rub + "' n'existe pas dans le fichier " + nom + ".");
-        return new b_2(parametres.computeIfAbsent(WDAPIHF.normaliser(rub), k -> new WDVariant()));
+        return new b_2(parametres.computeIfAbsent(WDHote.normaliser(rub), k -> new WDVariant()));
     }
 
     public static WDObjet valeur(String type, String texte) {
@@ -121,8 +124,7 @@ public class k_2 extends WDObjet {
     /** exact search, or generic (text starting with the value) when exact is false. */
     public synchronized boolean recherche(String cle, WDObjet val, boolean exact) {
         synchroniser(); clePosition = cle;
-        int i = indice(cle);
-        if (i < 0) throw new WDException("La rubrique '" + cle + "' n'existe pas dans le fichier " + nom + ".");
+        int i = indiceExistant(cle);
         String s = val == null ? "" : val.getString();
         for (Enreg e : trie(cle, true)) {
             boolean ok = exact || numerique(types.get(i)) ? valeur(e, i).comparer(val) == 0 : e.v[i].startsWith(s);

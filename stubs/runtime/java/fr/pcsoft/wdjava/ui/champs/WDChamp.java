@@ -35,7 +35,7 @@ public class WDChamp extends WDObjet
 	/** Shown on screen: visible, its group visible, on plan 0 or on the current plan of its window. */
 	public boolean isAffiche()
 	{
-		if (!m_visible || ((Object) m_groupe instanceof WDChamp && !((WDChamp) (Object) m_groupe).m_visible)) return false;
+		if (!m_visible || (m_groupe != null && !m_groupe.m_visible)) return false;
 		WDChamp f = getFenetreMere();
 		return m_plan == 0 || f == null || f == this || f.m_plan == m_plan;
 	}
@@ -52,7 +52,7 @@ public class WDChamp extends WDObjet
 	/** Host "tap FIELD ROW SUBFIELD": select the row, then run the click code of the sub-field in that row; false = no such row/sub-field. */
 	public boolean cliquerLigne(int ligne, String sousChamp) { return false; }
 	/** True when the value of this field is its caption (labels, buttons). */
-	protected boolean valeurEstLibelle() { return false; }
+	public boolean valeurEstLibelle() { return false; }
 
 	// ---- value ----
 	public WDObjet getValeur() { return valeurEstLibelle() ? new WDChaineU(getLibelleChamp()) : (m_valeur == null ? new WDChaineU("") : m_valeur); }
@@ -61,7 +61,6 @@ public class WDChamp extends WDObjet
 	@Override public long getLong() { return getValeur().getLong(); }
 	@Override public double getDouble() { return getValeur().getDouble(); }
 	@Override public boolean getBoolean() { return getValeur().getBoolean(); }
-	@Override public String toString() { return getString(); }
 	@Override public boolean isNumerique() { return getValeur().isNumerique(); }
 	@Override public void setValeur(WDObjet v)
 	{
@@ -74,12 +73,8 @@ public class WDChamp extends WDObjet
 		if (v instanceof WDBooleen) return new WDBooleen(v.getBoolean());
 		return new WDChaineU(v.getString());
 	}
-	@Override public void setValeur(String v) { setValeur(new WDChaineU(v)); }
-	@Override public void setValeur(int v) { setValeur(new WDEntier4(v)); }
 	@Override public void setValeur(long v) { setValeur(new WDChaineU(String.valueOf(v))); }
-	@Override public void setValeur(double v) { setValeur(new WDChaineU(num(v))); }
-	@Override public void setValeur(boolean v) { setValeur(new WDBooleen(v)); }
-	private static String num(double d) { return d == Math.rint(d) && Math.abs(d) < 1e15 ? String.valueOf((long) d) : String.valueOf(d); }
+	@Override public void setValeur(double v) { setValeur(new WDChaineU(reelVersChaine(v))); }
 	public void setValeurInitiale(WDObjet v) { m_valeur = v == null ? null : new WDChaineU(v.getString()); }
 	public void setValeurInitiale(String v) { m_valeur = new WDChaineU(v); }
 
@@ -121,9 +116,6 @@ public class WDChamp extends WDObjet
 			default: m_props.put(p, v);
 		}
 	}
-	@Override public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
-	@Override public void setProp(EWDPropriete p, String v) { setProp(p, new WDChaineU(v)); }
-	@Override public void setProp(EWDPropriete p, boolean v) { setProp(p, new WDBooleen(v)); }
 
 	// ---- lifecycle / events (overridden by generated code) ----
 	public void initialiserObjet() { m_fils.clear(); }
@@ -149,7 +141,7 @@ public class WDChamp extends WDObjet
 	public void setFenetre(WDObjet f) { if (f instanceof WDChamp) m_fenetre = (WDChamp) f; }
 	public void setFenetreInterne(WDObjet f) { if (f instanceof WDChamp) m_fenetreInterne = (WDChamp) f; }
 	public void setGroupe(WDGroupe g) { m_groupe = g; if (g != null) g.ajouterChamp(this); }
-	public Object getGroupe() { return m_groupe; }
+	public WDGroupe getGroupe() { return m_groupe; }
 
 	// ---- fonts ----
 	public WDObjet creerPolice_GEN(String nom, float t, int a, int b, float c, float d) { return new WDChaineU(nom); }

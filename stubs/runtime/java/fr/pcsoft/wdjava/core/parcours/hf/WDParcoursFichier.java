@@ -39,7 +39,7 @@ public class WDParcoursFichier implements IWDParcours {
         for (String c : condition.split("(?i)\\s+AND\\s+")) {
             Matcher m = CONDITION.matcher(c);
             if (!m.matches()) throw new fr.pcsoft.wdjava.core.erreur.WDException("Condition non gérée : " + condition);
-            int i = indice(f, m.group(1));
+            int i = f.indiceExistant(m.group(1));
             WDObjet v = new WDChaineU(m.group(3));
             boolean egal = m.group(2).equals("=");
             p = p.and(e -> (f.valeur(e, i).comparer(v) == 0) == egal);
@@ -48,13 +48,8 @@ public class WDParcoursFichier implements IWDParcours {
     }
     /** the records whose key equals the value. */
     public static IWDParcours pourTout(k_2 f, n_2 cle, WDObjet valeur, int mode, boolean croissant) {
-        int i = indice(f, cle.nom);
+        int i = f.indiceExistant(cle.nom);
         return new WDParcoursFichier(f, cle.nom, croissant, e -> f.valeur(e, i).comparer(valeur) == 0);
-    }
-    private static int indice(k_2 f, String rub) {
-        int i = f.indice(rub);
-        if (i < 0) throw new fr.pcsoft.wdjava.core.erreur.WDException("La rubrique '" + rub + "' n'existe pas dans le fichier " + f.nom + ".");
-        return i;
     }
 
     @Override public boolean testParcours() {

@@ -3,30 +3,28 @@ package fr.pcsoft.wdjava.database.hf.analyse;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.host.WDHote;
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
 
 public class WDAnalyse {
-    /** one data file of the analysis: items, their types, key items and unique keys (item indexes). */
+    /** one data file of the analysis: items, their types and unique keys (item indexes). */
     public static class Fichier {
         public final String nom;
         public final List<String> rubriques = new ArrayList<>(), types = new ArrayList<>();
-        public final Set<Integer> cles = new HashSet<>();
         public final List<int[]> uniques = new ArrayList<>();
         Fichier(String nom) { this.nom = nom; }
-        public int indice(String rub) {
-            String n = WDAPIHF.normaliser(rub);
-            for (int i = 0; i < rubriques.size(); i++) if (WDAPIHF.normaliser(rubriques.get(i)).equals(n)) return i;
-            return -1;
-        }
+    }
+    public static int indice(List<String> rubriques, String rub) {
+        String n = WDHote.normaliser(rub);
+        for (int i = 0; i < rubriques.size(); i++) if (WDHote.normaliser(rubriques.get(i)).equals(n)) return i;
+        return -1;
     }
 
-    public final String nom;
     public final Map<String, Fichier> fichiers = new LinkedHashMap<>();
 
     public WDAnalyse(String nom, String motDePasse) {
-        this.nom = nom;
         InputStream in = WDAnalyse.class.getResourceAsStream("/analyse/" + nom + ".txt");
         if (in == null) throw new WDException("Analyse introuvable : " + nom);
         try (BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
@@ -34,14 +32,12 @@ public class WDAnalyse {
             for (String l; (l = r.readLine()) != null; ) {
                 if (l.isBlank() || l.startsWith("#")) continue;
                 String[] m = l.trim().split("\\s+");
-                if (!Character.isWhitespace(l.charAt(0))) { f = new Fichier(m[0]); fichiers.put(WDAPIHF.normaliser(m[0]), f); }
-                else if (m[0].equals("unique")) f.uniques.add(Arrays.stream(m[1].split("\\+")).mapToInt(f::indice).toArray());
+                if (!Character.isWhitespace(l.charAt(0))) { f = new Fichier(m[0]); fichiers.put(WDHote.normaliser(m[0]), f); }
+                else if (m[0].equals("unique")) { List<String> rs = f.rubriques; f.uniques.add(Arrays.stream(m[1].split("\\+")).mapToInt(x -> indice(rs, x)).toArray()); }
                 else {
                     int i = f.rubriques.size();
                     f.rubriques.add(m[0]); f.types.add(m[1]);
-                    String cle = m.length > 2 ? m[2] : m[1].equals("auto") ? "unique" : "";
-                    if (!cle.isEmpty()) f.cles.add(i);
-                    if (cle.equals("unique")) f.uniques.add(new int[] { i });
+                    if (m.length > 2 ? m[2].equals("unique") : m[1].equals("auto")) f.uniques.add(new int[] { i });
                 }
             }
         } catch (IOException e) { throw new WDException(e.getMessage()); }

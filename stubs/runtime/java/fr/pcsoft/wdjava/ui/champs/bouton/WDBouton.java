@@ -12,7 +12,7 @@ public class WDBouton extends WDChamp
 {
 	public WDBouton() {}
 
-	@Override protected boolean valeurEstLibelle() { return true; }
+	@Override public boolean valeurEstLibelle() { return true; }
 
 	public void setBoutonOnOff(boolean b) {}
 	public void setCadreEnfonce(WDObjet c) {}

@@ -3,15 +3,13 @@
 package fr.pcsoft.wdjava.ui.champs.camera;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.host.WDHote;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreBase;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public class WDChampCameraV2 extends WDChamp
 {
@@ -51,14 +49,6 @@ public class WDChampCameraV2 extends WDChamp
 		m_callback = null;
 		decodageCodeBarres();
 		if (m_callback == null || m_callback.isEmpty()) return;
-		for (Class<?> k = getClass(); k != null; k = k.getSuperclass())
-			for (Method m : k.getDeclaredMethods())
-				if (m.getName().equals(m_callback) && m.getParameterCount() == 1)
-				{
-					try { m.setAccessible(true); m.invoke(this, new WDCodeBarres(texte)); return; }
-					catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new WDException(String.valueOf(e.getCause())); }
-					catch (IllegalAccessException e) { throw new WDException(e.toString()); }
-				}
-		throw new WDException("Procédure de décodage introuvable : " + m_callback);
+		WDProcedureInterne.appeler(this, m_callback.replaceFirst("^fWD_", ""), new WDObjet[] { new WDCodeBarres(texte) });
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the mobile runtime (map field): no map drawn; its value is the centre position, its markers are kept and shown as text lines.
 package fr.pcsoft.wdjava.ui.champs.carte;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
@@ -32,7 +31,6 @@ public class WDChampCarteV2 extends WDChamp
 	public List<WDObjet> getMarqueurs() { synchronized (m_marqueurs) { return new ArrayList<>(m_marqueurs); } }
 
 	@Override public void setValeur(WDObjet v) { m_valeur = v == null ? null : WDGeoPosition.de(v).getClone(); }
-	@Override public void setProp(EWDPropriete p, WDObjet v) { if (p == EWDPropriete.PROP_VALEUR) setValeur(v); else super.setProp(p, v); }
 
 	@Override public List<String> lignesEcran()
 	{

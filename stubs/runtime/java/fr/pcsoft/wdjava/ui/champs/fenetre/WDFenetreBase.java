@@ -16,7 +16,7 @@ import java.util.Map;
 
 public abstract class WDFenetreBase extends WDChamp
 {
-	protected final Map<String, Object> m_groupes = new LinkedHashMap<>();
+	protected final Map<String, WDGroupe> m_groupes = new LinkedHashMap<>();
 	protected boolean m_ouverte;
 	protected WDChamp m_hote;
 
@@ -39,7 +39,7 @@ public abstract class WDFenetreBase extends WDChamp
 	public WDObjet chercherChamp(String nom)
 	{
 		String n = WDHote.normaliser(nom);
-		for (Map.Entry<String, Object> e : m_groupes.entrySet()) if (WDHote.normaliser(e.getKey()).equals(n) && e.getValue() instanceof WDObjet) return (WDObjet) e.getValue();
+		for (Map.Entry<String, WDGroupe> e : m_groupes.entrySet()) if (WDHote.normaliser(e.getKey()).equals(n)) return e.getValue();
 		return chercherDans(this, n);
 	}
 	private static WDObjet chercherDans(WDChamp c, String n)
@@ -90,7 +90,7 @@ public abstract class WDFenetreBase extends WDChamp
 	protected void ouvrirElement(WDObjet[] params)
 	{
 		m_fils.clear(); m_props.clear(); m_groupes.clear();
-		m_plan = 1; m_visible = true; m_etat = 0;
+		m_visible = true; m_etat = 0;
 		creerChamps();
 		initialiserObjet();
 		m_plan = 1;

@@ -9,7 +9,7 @@ public class WDLibelle extends WDChamp
 {
 	public WDLibelle() {}
 
-	@Override protected boolean valeurEstLibelle() { return true; }
+	@Override public boolean valeurEstLibelle() { return true; }
 
 	public void setParamAnimationClignotementLibelle(int duree, a_2 c, boolean b) {}
 	public void setStyleLibelle(a_2 c, a_2 fond, WDObjet police, int a, int b, a_2 c2, int d) {}

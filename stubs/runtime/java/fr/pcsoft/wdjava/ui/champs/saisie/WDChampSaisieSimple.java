@@ -8,6 +8,6 @@ public class WDChampSaisieSimple extends WDChamp
 	public WDChampSaisieSimple() {}
 
 	public void activerEcouteurFocus() {}
-	/** Runs when the field gets the focus (the host calls it before typing). */
+	/** Runs when the field gets the focus (overridden by generated code; the console host gives no focus). */
 	public void entreeChamp() {}
 }

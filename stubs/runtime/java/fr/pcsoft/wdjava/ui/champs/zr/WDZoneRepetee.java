@@ -6,12 +6,11 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.host.WDHote;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreBase;
-import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.couleur.a_2;
-import java.text.Normalizer;
 import java.util.*;
 
 public class WDZoneRepetee extends WDChamp
@@ -87,12 +86,12 @@ public class WDZoneRepetee extends WDChamp
 	}
 	static boolean memeNom(String a, String b)
 	{
-		return Normalizer.normalize(a, Normalizer.Form.NFD).replaceAll("\\p{M}", "").equalsIgnoreCase(Normalizer.normalize(b, Normalizer.Form.NFD).replaceAll("\\p{M}", ""));
+		return WDHote.normaliser(a).equals(WDHote.normaliser(b));
 	}
 	private static EWDPropriete norm(WDObjet c, EWDPropriete p)
 	{
 		if (p == EWDPropriete.PROP_VISIBLEAVECANIMATION) return EWDPropriete.PROP_VISIBLE;
-		if (p == EWDPropriete.PROP_VALEUR && (c instanceof WDLibelle || c instanceof WDBouton)) return EWDPropriete.PROP_LIBELLE;
+		if (p == EWDPropriete.PROP_VALEUR && c instanceof WDChamp && ((WDChamp) c).valeurEstLibelle()) return EWDPropriete.PROP_LIBELLE;
 		return p;
 	}
 	WDAttributZR attribut(WDObjet c, EWDPropriete p)

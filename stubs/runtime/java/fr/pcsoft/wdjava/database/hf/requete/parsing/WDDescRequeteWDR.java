@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.host.WDHote;
 import java.util.*;
 
 public abstract class WDDescRequeteWDR {
@@ -26,7 +27,7 @@ public abstract class WDDescRequeteWDR {
     public static WDDescRequeteWDR trouver(String nom) {
         synchronized (REQUETES) {
             for (int i = REQUETES.size() - 1; i >= 0; i--)
-                if (WDAPIHF.normaliser(REQUETES.get(i).getNomLogique()).equals(WDAPIHF.normaliser(nom))) return REQUETES.get(i);
+                if (cle(REQUETES.get(i).getNomLogique()).equals(cle(nom))) return REQUETES.get(i);
         }
         return null;
     }
@@ -102,7 +103,7 @@ public abstract class WDDescRequeteWDR {
         for (Noeud n : r.elements) if (c.isInstance(n)) return c.cast(n);
         return null;
     }
-    private static String cle(String s) { return s == null ? "" : WDAPIHF.normaliser(s); }
+    private static String cle(String s) { return WDHote.normaliser(s); }
 
     private Table select(Requete r, Map<String, Ligne> ext) {
         Select sel = clause(r, Select.class);

@@ -1,6 +1,4 @@
 // Stand-in for the mobile runtime (HF queries): a query whose clause tree cannot be built.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-public class WDInvalidSQLException extends RuntimeException {
-    public WDInvalidSQLException(String message) { super(message); }
-}
+public class WDInvalidSQLException extends RuntimeException { }

@@ -16,7 +16,9 @@ public class WDAPIThread
 	private static final Map<String, Thread> THREADS = new ConcurrentHashMap<>();
 	private static final ReentrantLock SECTION = new ReentrantLock();
 
-	public static int nbActifs() { THREADS.values().removeIf(t -> !t.isAlive()); return THREADS.size(); }
+	/** A thread counts from its registration, before it is started, until it ends. */
+	private static boolean actif(Thread t) { return t != null && t.getState() != Thread.State.TERMINATED; }
+	public static int nbActifs() { THREADS.values().removeIf(t -> !actif(t)); return THREADS.size(); }
 
 	public static void sectionCritiqueDebut() { SECTION.lock(); }
 	public static void sectionCritiqueFin() { if (SECTION.isHeldByCurrentThread()) SECTION.unlock(); }
@@ -57,7 +59,7 @@ public class WDAPIThread
 	public static WDObjet threadEtat(WDObjet nom)
 	{
 		Thread t = THREADS.get(nom.getString().toLowerCase());
-		return new WDEntier4(t != null && t.isAlive() ? 1 : -1);
+		return new WDEntier4(actif(t) ? 1 : -1);
 	}
 	public static void threadPause(WDObjet centiemes)
 	{

@@ -2259,7 +2259,7 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
 					WDObjet vL_resultat=new WDChaineU();
 					WDObjet vL_requete=new WDInstance(new WDHTTPRequete());
 					vL_requete.setProp(EWDPropriete.PROP_METHODE,1);
-					vL_requete.setProp(EWDPropriete.PROP_URL,new WDChaineU("http://api.centres.example/APP_QR/v1/visite/GetListeFitness/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/(vide)"));
+					vL_requete.setProp(EWDPropriete.PROP_URL,new WDChaineU("https://api.centres.example/APP_QR/v1/visite/GetListeFitness/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/(vide)"));
 					vL_requete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
 					vL_requete.setProp(EWDPropriete.PROP_IGNOREERREUR,1);
 					WDObjet vL_reponse=new WDInstance(new WDHTTPReponse());
@@ -2336,11 +2336,13 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
 					fr.pcsoft.wdjava.api.WDAPISocket.socketFerme("testconnexion");
 					vL_connecte.setValeur(true);
 				}
-				WDAPIThread.sectionCritiqueFin();
 			}
 			catch (WDErreurNonFatale | WDException e)	{
 				e.catch_GEN();
 				return e.getValeurRetour();
+			}
+			finally	{
+				WDAPIThread.sectionCritiqueFin();
 			}
 			return vL_connecte;
 		}

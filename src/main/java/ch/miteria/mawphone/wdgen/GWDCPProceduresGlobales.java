@@ -217,7 +217,7 @@ public class GWDCPProceduresGlobales
 						vWD_rRequete.setProp(EWDPropriete.PROP_METHODE,1);
 						// Only the first eight characters of each date, its YYYYMMDD part, go into
 						// the path, followed by a final "/0".
-						vWD_rRequete.setProp(EWDPropriete.PROP_URL,new WDChaineU("http://qrcode.service.example/GSI_QR/v1/visite/GetPlanning/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsCentreMawPourPlanning).opPlus("/(vide)/").opPlus(GWDPmyaccessweb.getInstance().vWD_gdDateDebutPlanning.extraireSousElement(1,8)).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gdDateFinPlanning.extraireSousElement(1,8)).opPlus("/0"));
+						vWD_rRequete.setProp(EWDPropriete.PROP_URL,new WDChaineU("https://qrcode.service.example/GSI_QR/v1/visite/GetPlanning/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsCentreMawPourPlanning).opPlus("/(vide)/").opPlus(GWDPmyaccessweb.getInstance().vWD_gdDateDebutPlanning.extraireSousElement(1,8)).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gdDateFinPlanning.extraireSousElement(1,8)).opPlus("/0"));
 						vWD_rRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
 						// With errors ignored, a failed call returns a response whose status is
 						// checked here instead of raising an error.
@@ -297,7 +297,7 @@ public class GWDCPProceduresGlobales
 									// These lookups position fictypereservation and
 									// fictyperessourse on the session's ids so that their image
 									// names can be read below.
-									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fictypereservation"),WDAPIHF.getRubriqueSansCasseNiAccent("idtypereservation"),WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idtypereservation"),524288L);
+									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fictypereservation"),WDAPIHF.getRubriqueSansCasseNiAccent("idtypereservationchaine"),WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idtypereservation"),524288L);
 									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fictyperessourse"),WDAPIHF.getRubriqueSansCasseNiAccent("idfictyperessourse"),WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idtyperessource"),524288L);
 									if(vWD_sImageCoach.opDiff(""))
 									{
@@ -438,7 +438,7 @@ public class GWDCPProceduresGlobales
 						final WDObjet vWD_sRetourPlanning=new WDChaineU();
 						final WDObjet vWD_rRequete=new WDInstance(new WDHTTPRequete());
 						vWD_rRequete.setProp(EWDPropriete.PROP_METHODE,1);
-						vWD_rRequete.setProp(EWDPropriete.PROP_URL,new WDChaineU("http://qrcode.service.example/GSI_QR/v1/visite/GetPlanning/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsCentreMawPourPlanning).opPlus("/").opPlus(vWD_TypeRessource).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gdDateDebutPlanning.extraireSousElement(1,8)).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gdDateFinPlanning.extraireSousElement(1,8)).opPlus("/0"));
+						vWD_rRequete.setProp(EWDPropriete.PROP_URL,new WDChaineU("https://qrcode.service.example/GSI_QR/v1/visite/GetPlanning/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsCentreMawPourPlanning).opPlus("/").opPlus(vWD_TypeRessource).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gdDateDebutPlanning.extraireSousElement(1,8)).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gdDateFinPlanning.extraireSousElement(1,8)).opPlus("/0"));
 						vWD_rRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
 						vWD_rRequete.setProp(EWDPropriete.PROP_IGNOREERREUR,1);
 						final WDObjet vWD_rReponse=new WDInstance(new WDHTTPReponse());
@@ -496,6 +496,7 @@ public class GWDCPProceduresGlobales
 									}
 									WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("planning"));
 									vWD_sImageCoach.setValeur(WDAPIChaine.extraitChaine(vWD_parcoursPlanning.getVariableParcours(),11,new WDChaineU("|")));
+									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fictypereservation"),WDAPIHF.getRubriqueSansCasseNiAccent("idtypereservationchaine"),WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idtypereservation"),524288L);
 									vWD_sImageResa.setValeur(vWD_tabImageTypeReservation.get(WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idtypereservation")));
 									if(vWD_sImageResa.opDiff(""))
 									{
@@ -580,7 +581,10 @@ public class GWDCPProceduresGlobales
 				}
 				// The caller's sListePlanning object is emptied.
 				vWD_sListePlanning.setValeur(WDObjetFactory.creerConst_GEN(""));
-				vWD_sRetourOperation.setValeur("ok");
+				if(!vWD_sRetourOperation.opEgal("ko",0))
+				{
+					vWD_sRetourOperation.setValeur("ok");
+				}
 				if(vWD_sRetourOperation.opEgal("ok",0))
 				{
 					vWD_sListePlanning.setValeur(WDObjetFactory.creerConst_GEN(""));
@@ -924,10 +928,6 @@ public class GWDCPProceduresGlobales
 									}
 									else
 									{
-										// The global button list is emptied before the new list is
-										// built. It is only filled again once the temporary list
-										// is complete.
-										WDAPITableau.tableauSupprimeTout(GWDPmyaccessweb.getInstance().vWD_gtabBtns);
 										// Tableau dynamique de structures "CsTructBoutons"
 										final WDTableauSimple vWD_tabBoutonsTemp=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){
 											@Override
@@ -983,6 +983,9 @@ public class GWDCPProceduresGlobales
 										vWD_StructureDesBoutons.checkType(GWDCsTructBoutons.class).mWD_nTypeAction.setValeur(0);
 										vWD_StructureDesBoutons.checkType(GWDCsTructBoutons.class).mWD_sAction.setValeur(0);
 										WDAPITableau.tableauAjoute(vWD_tabBoutonsTemp,vWD_StructureDesBoutons);
+										// The global button list is emptied only once the
+										// temporary list is complete, then filled again from it.
+										WDAPITableau.tableauSupprimeTout(GWDPmyaccessweb.getInstance().vWD_gtabBtns);
 										// The global list is replaced in a single assignment once
 										// the temporary list holds every entry.
 										GWDPmyaccessweb.getInstance().vWD_gtabBtns.setValeur(vWD_tabBoutonsTemp);

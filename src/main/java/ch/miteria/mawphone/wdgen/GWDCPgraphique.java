@@ -89,6 +89,7 @@ public class GWDCPgraphique extends WDCollProcAndroid
 			if (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("ficunepromo")).getBoolean())
 			{
 				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("ficunepromo"));
+				GWDPmyaccessweb.getInstance().vWD_gnIdInfoPromoEnCours.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunepromo").getRubriqueSansCasseNiAccent("idunepromo"));
 				GWDPmyaccessweb.getInstance().getvue_main2().mWD_DISP_Main.mWD_Image_promo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunepromo").getRubriqueSansCasseNiAccent("lienimagepromo"));
 			}
 			else

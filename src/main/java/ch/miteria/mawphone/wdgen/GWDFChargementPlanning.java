@@ -403,7 +403,10 @@ public  class GWDFChargementPlanning extends WDFenetre
 										}
 									}
 									WDAPITrace.trace(new WDChaineU("7-").opPlus(vWD_compteurSegment).opPlus("- ").opPlus(WDAPIChaine.val(WDAPIChrono.chronoValeur(new WDEntier4(1))).opDiv(1000)).opPlus(" sec"));
-									WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent("planning"));
+									if(vWD_compteurRessource.opEgal(1, 0))
+									{
+										WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent("planning"));
+									}
 									{
 										if(vWD_resultatPlanning.opDiff(""))
 										{

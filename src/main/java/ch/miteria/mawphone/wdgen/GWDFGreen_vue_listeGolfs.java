@@ -130,7 +130,7 @@ public class GWDFGreen_vue_listeGolfs  extends WDFenetre {
 					//Paramètres pour la requête http
 					requ_http=new WDInstance(new WDHTTPRequete());
 					requ_http.setProp(EWDPropriete.PROP_METHODE,1);
-					requ_http.setProp(EWDPropriete.PROP_URL,new WDChaineU("http://qrcode.booking.example/GSI_QR/v1/visite/PrendreRendezVous/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/108/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine")).opPlus("/").opPlus(dateprise).opPlus("/2016101211115145_2015012617502346/").opPlus(mWD_ZoneRepetee1.mWD_Att_idressource).opPlus("/0"));
+					requ_http.setProp(EWDPropriete.PROP_URL,new WDChaineU("https://qrcode.booking.example/GSI_QR/v1/visite/PrendreRendezVous/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/108/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine")).opPlus("/").opPlus(dateprise).opPlus("/2016101211115145_2015012617502346/").opPlus(mWD_ZoneRepetee1.mWD_Att_idressource).opPlus("/0"));
 					requ_http.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
 					requ_http.setProp(EWDPropriete.PROP_IGNOREERREUR,1);
 					
@@ -1388,7 +1388,7 @@ public class GWDFGreen_vue_listeGolfs  extends WDFenetre {
 							WDObjet requ_http=WDVarNonAllouee.ref;
 							requ_http=new WDInstance(new WDHTTPRequete());
 							requ_http.setProp(EWDPropriete.PROP_METHODE,1);
-							requ_http.setProp(EWDPropriete.PROP_URL,new WDChaineU("http://qrcode.booking.example/GSI_QR/v1/visite/PrendreRendezVous/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/108/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine")).opPlus("/").opPlus(vWD_pourDate).opPlus(dcourrant).opPlus("000").opPlus("/2016101211115145_2015012617502346/").opPlus(parcourslistegolfs.getVariableParcours()).opPlus("/2"));
+							requ_http.setProp(EWDPropriete.PROP_URL,new WDChaineU("https://qrcode.booking.example/GSI_QR/v1/visite/PrendreRendezVous/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/108/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine")).opPlus("/").opPlus(vWD_pourDate).opPlus(dcourrant).opPlus("000").opPlus("/2016101211115145_2015012617502346/").opPlus(parcourslistegolfs.getVariableParcours()).opPlus("/2"));
 							requ_http.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
 							requ_http.setProp(EWDPropriete.PROP_IGNOREERREUR,1);
 							

@@ -1330,6 +1330,8 @@ public class GWDFGreen_vue_main extends WDFenetre
 							// resultat carries an XML string, which the XML functions below read.
 							// It stays empty if the request failed.
 							resultat.setValeur(reponseJson.get("resultat"));
+						} else {
+							return;
 						}
 						WDObjet xmlContrats = new WDChaineU();
 						xmlContrats.setValeur(resultat);
@@ -1340,10 +1342,8 @@ public class GWDFGreen_vue_main extends WDFenetre
 							n_2 rubriqueIdClient = WDAPIHF.getRubriqueSansCasseNiAccent("idclient");
 							GWDPmyaccessweb.getInstance();
 							// Every local contract of this client for the current centre is
-							// deleted before the reply's contracts are added. This also runs after
-							// a failed request. resultat is then empty, the loop below adds
-							// nothing, and the client is left with no local contracts for this
-							// centre.
+							// deleted before the reply's contracts are added. A failed request
+							// returns before this point, so the local contracts are kept.
 							parcours = WDParcoursFichier.pourTout(fichierContrats,
 									rubriqueIdClient,
 									GWDPmyaccessweb.vWD_gsIdClientChaine, 1, true);

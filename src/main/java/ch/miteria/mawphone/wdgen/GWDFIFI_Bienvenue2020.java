@@ -242,7 +242,7 @@ public class GWDFIFI_Bienvenue2020 extends WDFenetreInterne
 								try
 								{
 									// Si réponse correcte, affiche le nom et met à jour l'id client
-									if (vLoc_larep.opDiff("-1"))
+									if (vLoc_larep.opDiff("-1") && vLoc_larep.opDiff(""))
 									{
 										mWD_lib_Nom_prenom.setValeur(WDAPIChaine.extraitChaine(vLoc_larep, 2, new WDChaineU("||")).opPlus(" ").opPlus(WDAPIChaine.extraitChaine(vLoc_larep, 3, new WDChaineU("||"))));
 										if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ficunclient"), WDAPIHF.getRubriqueSansCasseNiAccent("idclientchaine"), GWDPmyaccessweb.vWD_gsIdClientChaine, 524288L).getBoolean())
@@ -273,7 +273,7 @@ public class GWDFIFI_Bienvenue2020 extends WDFenetreInterne
 							{
 								vLoc_gvArReponse.setValeur("");
 								vLoc_h.setProp(EWDPropriete.PROP_METHODE, 1);
-								vLoc_h.setProp(EWDPropriete.PROP_URL, new WDChaineU("http://qrcode.service.example/GSI_QR/v1/visite/GetOrSetFicheClient/").opPlus(GWDPmyaccessweb.vWD_gsTokenClient).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine")).opPlus("/(vide)/GET"));
+								vLoc_h.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://qrcode.service.example/GSI_QR/v1/visite/GetOrSetFicheClient/").opPlus(GWDPmyaccessweb.vWD_gsTokenClient).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine")).opPlus("/(vide)/GET"));
 								vLoc_h.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 								vLoc_h.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
 								vLoc_r.setValeur(WDAPIHttp.HTTPEnvoie(vLoc_h));
@@ -348,7 +348,7 @@ public class GWDFIFI_Bienvenue2020 extends WDFenetreInterne
 				// Accès aux activités (bornes)
 				WDObjet vLoc_h1 = new WDInstance(new WDHTTPRequete());
 				vLoc_h1.setProp(EWDPropriete.PROP_METHODE, 1);
-				vLoc_h1.setProp(EWDPropriete.PROP_URL, new WDChaineU("http://qrcode.service.example/GSI_QR/v1/visite/GetAccesActivites/").opPlus(GWDPmyaccessweb.vWD_gsTokenClient).opPlus("/").opPlus(GWDPmyaccessweb.vWD_gsFitnessChaineEnCours).opPlus("/").opPlus(GWDPmyaccessweb.vWD_gsCentreEnCours));
+				vLoc_h1.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://qrcode.service.example/GSI_QR/v1/visite/GetAccesActivites/").opPlus(GWDPmyaccessweb.vWD_gsTokenClient).opPlus("/").opPlus(GWDPmyaccessweb.vWD_gsFitnessChaineEnCours).opPlus("/").opPlus(GWDPmyaccessweb.vWD_gsCentreEnCours));
 				vLoc_h1.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 				vLoc_h1.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
 				WDObjet vLoc_r1 = new WDInstance(new WDHTTPReponse());

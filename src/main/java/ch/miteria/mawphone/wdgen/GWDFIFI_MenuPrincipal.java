@@ -596,11 +596,11 @@ public class GWDFIFI_MenuPrincipal extends WDFenetreInterne
                     // accept it.
                     vWD_nNumBtn.setValeur(WDAPITableau.tableauCherche(GWDPmyaccessweb.getInstance().vWD_TabMaListeBtnLocale, 2, new WDObjet[]{new WDChaineU("nNumBtn"), GWDPmyaccessweb.getInstance().vWD_gtabBtns.get(nIndex).checkType(GWDCsTructBoutons.class).mWD_nNumMenu}));
                     //seuls ces boutons sont proposés dans le menu
-                    if (GWDPmyaccessweb.getInstance().vWD_TabMaListeBtnLocale.get(vWD_nNumBtn).checkType(GWDCsTructListBtnOri.class).mWD_sProc.opEgal("_BTN_coordonnées", 0)
+                    if (vWD_nNumBtn.opDiff(-1) && (GWDPmyaccessweb.getInstance().vWD_TabMaListeBtnLocale.get(vWD_nNumBtn).checkType(GWDCsTructListBtnOri.class).mWD_sProc.opEgal("_BTN_coordonnées", 0)
                             || GWDPmyaccessweb.getInstance().vWD_TabMaListeBtnLocale.get(vWD_nNumBtn).checkType(GWDCsTructListBtnOri.class).mWD_sProc.opEgal("_BTN_Planning", 0)
                             || GWDPmyaccessweb.getInstance().vWD_TabMaListeBtnLocale.get(vWD_nNumBtn).checkType(GWDCsTructListBtnOri.class).mWD_sProc.opEgal("_BTN_QrCode", 0)
                             || GWDPmyaccessweb.getInstance().vWD_TabMaListeBtnLocale.get(vWD_nNumBtn).checkType(GWDCsTructListBtnOri.class).mWD_sProc.opEgal("_BTN_stats", 0)
-                            || GWDPmyaccessweb.getInstance().vWD_TabMaListeBtnLocale.get(vWD_nNumBtn).checkType(GWDCsTructListBtnOri.class).mWD_sProc.opEgal("_BTN_Notif", 0))
+                            || GWDPmyaccessweb.getInstance().vWD_TabMaListeBtnLocale.get(vWD_nNumBtn).checkType(GWDCsTructListBtnOri.class).mWD_sProc.opEgal("_BTN_Notif", 0)))
                     {
                         // The && short-circuit keeps bAfficherBouton from running on -1. The
                         // internal procedure is only reachable through vWD_bAfficherBouton[0],

@@ -137,12 +137,12 @@ public class GWDFIFi_Historique extends WDFenetreInterne {
         IWDParcours parcoursVisites = null;
         try {
           // This loop reads the whole visites file, not a client-filtered query. nbTotal counts
-          // every record. nbMois2 counts only records whose datedebut month property equals the
-          // month property of today's date.
+          // every record. nbMois2 counts only records whose datedebut month and year properties
+          // equal the month and year properties of today's date.
           parcoursVisites = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("visites"), null, true);
           while (parcoursVisites.testParcours()) {
             vLN_nbTotal.opInc();
-            if(WDAPIHF.getFichierSansCasseNiAccent("visites").getRubriqueSansCasseNiAccent("datedebut").getProp(EWDPropriete.PROP_MOIS).opEgal(vLD_dateCourante.getProp(EWDPropriete.PROP_MOIS),0)) {
+            if(WDAPIHF.getFichierSansCasseNiAccent("visites").getRubriqueSansCasseNiAccent("datedebut").getProp(EWDPropriete.PROP_MOIS).opEgal(vLD_dateCourante.getProp(EWDPropriete.PROP_MOIS),0) && WDAPIHF.getFichierSansCasseNiAccent("visites").getRubriqueSansCasseNiAccent("datedebut").getProp(EWDPropriete.PROP_ANNEE).opEgal(vLD_dateCourante.getProp(EWDPropriete.PROP_ANNEE),0)) {
               vLN_nbMois2.opInc();
             }
           }

@@ -19,6 +19,7 @@ public class WDDate extends WDObjet {
         switch (p) {
             case PROP_JOUR: return new WDEntier4(d().getDayOfMonth());
             case PROP_MOIS: return new WDEntier4(d().getMonthValue());
+            case PROP_ANNEE: return new WDEntier4(d().getYear());
             case PROP_PARTIEDATE: return getClone();
             default: return super.getProp(p);
         }

@@ -62,6 +62,7 @@ public class WDDateHeure extends WDObjet {
         switch (p) {
             case PROP_JOUR: return new WDEntier4(t.getDayOfMonth());
             case PROP_MOIS: return new WDEntier4(t.getMonthValue());
+            case PROP_ANNEE: return new WDEntier4(t.getYear());
             case PROP_HEURE: return new WDEntier4(t.getHour());
             case PROP_MINUTE: return new WDEntier4(t.getMinute());
             case PROP_PARTIEDATE: return new WDDate(ecrireDate(t.toLocalDate()));

@@ -72,7 +72,7 @@ public class GWDFIFi_Informations extends WDFenetreInterne
     initExecProcLocale("afficherInfo");
     try
     {
-      WDObjet vWD_larep = new WDChaineU();
+      WDObjet vWD_larep = new WDChaineU("-1");
       WDObjet vWD_idThread = new WDChaineU();
       WDObjet vWD_cheminphoto = new WDChaineU();
       WDObjet vWD_requete = WDVarNonAllouee.ref;
@@ -147,7 +147,7 @@ public class GWDFIFi_Informations extends WDFenetreInterne
                 WDObjet vWD_json = new WDVariant();
                 WDObjet vWD_requeteFiche = new WDInstance(new WDHTTPRequete());
                 vWD_requeteFiche.setProp(EWDPropriete.PROP_METHODE, 1);
-                vWD_requeteFiche.setProp(EWDPropriete.PROP_URL, new WDChaineU("http://qrcode.vendor.example/GSI_QR/v1/visite/GetOrSetFicheClient/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine")).opPlus("/(vide)/GET"));
+                vWD_requeteFiche.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://qrcode.vendor.example/GSI_QR/v1/visite/GetOrSetFicheClient/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine")).opPlus("/(vide)/GET"));
                 vWD_requeteFiche.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
                 vWD_requeteFiche.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
                 WDObjet vWD_reponseFiche = new WDInstance(new WDHTTPReponse());

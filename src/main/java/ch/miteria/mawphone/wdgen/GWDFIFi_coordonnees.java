@@ -186,7 +186,7 @@ public class GWDFIFi_coordonnees extends WDFenetreInterne
 				mWD_Disposition4.mWD_fit_adr1.opPlusEgal(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("npa").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("ville")));
 			}
 			mWD_Disposition4.mWD_fit_adr2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("numtel"));
-			mWD_Disposition4.mWD_fit_adr2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("email"));
+			mWD_Disposition4.mWD_fit_adr3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("email"));
 			
 			// Cleared before refilling, so running init again does not duplicate rows.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_listeFitness);

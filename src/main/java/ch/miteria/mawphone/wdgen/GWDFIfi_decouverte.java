@@ -347,13 +347,16 @@ public class GWDFIfi_decouverte
 			try
 			{
 				// Image_maw is created hidden, and its value is read here. The string vWD_image
-				// carries that value into Image_centre further down.
+				// carries that value, or the centre's own image when set, into Image_centre.
 				vWD_image.setValeur(mWD_Image_maw);
 				final WDObjet vWD_unfitness = new GWDCuncentre();
 				// The lookup uses whatever vWD_numfitness holds at call time. init calls this
 				// procedure, so the window parameter has to be declared before init runs.
 				vWD_unfitness.setValeur(GWDPmyaccessweb.getInstance().vWD_lescentres.get(vWD_numfitness));
-				WDAPIChaine.sansEspace(vWD_unfitness.checkType(GWDCuncentre.class).mWD_limage).opDiff("");
+				if(WDAPIChaine.sansEspace(vWD_unfitness.checkType(GWDCuncentre.class).mWD_limage).opDiff(""))
+				{
+					vWD_image.setValeur(vWD_unfitness.checkType(GWDCuncentre.class).mWD_limage);
+				}
 				mWD_Image_centre.setValeur(vWD_image);
 				mWD_Nom_centre.setValeur(vWD_unfitness.checkType(GWDCuncentre.class).mWD_nomcentre);
 				mWD_Nom_fitness.setValeur(vWD_unfitness.checkType(GWDCuncentre.class).mWD_nomfitness);

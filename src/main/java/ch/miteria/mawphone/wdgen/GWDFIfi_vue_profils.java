@@ -600,7 +600,7 @@ public class GWDFIfi_vue_profils extends WDFenetreInterne
 			vWD_sFiche.setValeur(WDAPIChaine.sansEspace(mWD_Disposition1.mWD_saisie_nom).opPlus("||").opPlus(WDAPIChaine.sansEspace(mWD_Disposition1.mWD_saisie_prenom)).opPlus("||").opPlus(WDAPIChaine.sansEspace(mWD_Disposition1.mWD_saisie_adresse)).opPlus("||").opPlus(WDAPIChaine.sansEspace(mWD_Disposition1.mWD_saisie_npa)).opPlus("||").opPlus(WDAPIChaine.sansEspace(mWD_Disposition1.mWD_saisie_ville)).opPlus("||").opPlus(WDAPIChaine.sansEspace(mWD_Disposition1.mWD_saisie_tel)).opPlus("||").opPlus(WDAPIChaine.sansEspace(mWD_Disposition1.mWD_saisie_email)));
 			WDObjet vWD_requete = new WDInstance(new WDHTTPRequete());
 			vWD_requete.setProp(EWDPropriete.PROP_METHODE, 1);
-			vWD_requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("http://qrcode.vendor.example/GSI_QR/v1/visite/GetOrSetFicheClient/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsIdClientChaine).opPlus("/").opPlus(WDAPIDiversSTD.urlEncode(vWD_sFiche)).opPlus("/SET"));
+			vWD_requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://qrcode.vendor.example/GSI_QR/v1/visite/GetOrSetFicheClient/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsIdClientChaine).opPlus("/").opPlus(WDAPIDiversSTD.urlEncode(vWD_sFiche)).opPlus("/SET"));
 			vWD_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 			vWD_requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
 			WDObjet vWD_reponse = new WDInstance(new WDHTTPReponse());

@@ -471,7 +471,7 @@ public class GWDFfen_tes extends WDFenetre {
 			// Altitude follows the order the tables are added: this one 1, Table_FicTypeRessourse
 			// 2, Table_Planning 3, Table_FicRessource 4.
 			super.setAltitude(1);
-			super.setTailleCellule(242,3,3,3,3,0);
+			super.setTailleCellule(42,3,3,3,3,0);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
 			super.setParamAccessibilite(false,"","");
 			// Tab order runs top to bottom on screen: Table_Planning 1, Table_FicRessource 2,

@@ -82,7 +82,7 @@ public class GWDFvue_Planning extends WDFenetre
 			WDVarNonAllouee varNonAllouee2 = WDVarNonAllouee.ref;
 			WDVarNonAllouee varNonAllouee3 = WDVarNonAllouee.ref;
 			WDObjet vWD_sChemin = new WDChaineU();
-			final WDObjet vWD_larep = new WDChaineU();
+			final WDObjet vWD_larep = new WDChaineU("-1");
 			WDProcedureInterne[] procedures = { new WDProcedureInterne() {
 
 
@@ -148,7 +148,7 @@ public class GWDFvue_Planning extends WDFenetre
 							WDVarNonAllouee varNonAllouee4 = WDVarNonAllouee.ref;
 							WDObjet vWD_reqws = new WDInstance(new WDHTTPRequete());
 							vWD_reqws.setProp(EWDPropriete.PROP_METHODE, 1);
-							vWD_reqws.setProp(EWDPropriete.PROP_URL, new WDChaineU("http://qr.example/api/v1/visite/GetOrSetFicheClient/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine")).opPlus("/(vide)/GET"));
+							vWD_reqws.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://qr.example/api/v1/visite/GetOrSetFicheClient/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine")).opPlus("/(vide)/GET"));
 							vWD_reqws.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 							vWD_reqws.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
 							WDVarNonAllouee varNonAllouee5 = WDVarNonAllouee.ref;
@@ -223,7 +223,7 @@ public class GWDFvue_Planning extends WDFenetre
 						}
 						if(vWD_aTypesRessources.get(WDAPIHF.getFichierSansCasseNiAccent("fictyperessourse").getRubriqueSansCasseNiAccent("idfictyperessourse")).opEgal("", 0))
 						{
-							vWD_aTypesRessources.get(WDAPIHF.getFichierSansCasseNiAccent("fictyperessourse").getRubriqueSansCasseNiAccent("idfictyperessourse")).setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fictyperessourse").getRubriqueSansCasseNiAccent("idfictyperessourse")));
+							vWD_aTypesRessources.get(WDAPIHF.getFichierSansCasseNiAccent("fictyperessourse").getRubriqueSansCasseNiAccent("idfictyperessourse")).setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("FicTypeRessourse_").opPlus(WDAPIChaine.extraitChaine(WDAPIHF.getFichierSansCasseNiAccent("fictyperessourse").getRubriqueSansCasseNiAccent("nomimagetyperessource"), 1, new WDChaineU("/"), 1)));
 						}
 					}
 				}
@@ -258,11 +258,9 @@ public class GWDFvue_Planning extends WDFenetre
 					}
 					else if(vWD_rc.opSupEgal(400) && vWD_rc.opInfEgal(420))
 					{
-						return new WDChaineU("");
 					}
 					else if(vWD_rc.opSupEgal(500) && vWD_rc.opInfEgal(520))
 					{
-						return new WDChaineU("");
 					}
 					if(WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("photoProfil.jpg").getString()).getBoolean())
 					{
@@ -402,7 +400,7 @@ public class GWDFvue_Planning extends WDFenetre
 								WDVarNonAllouee varNonAllouee4 = WDVarNonAllouee.ref;
 								WDObjet vWD_reqws = new WDInstance(new WDHTTPRequete());
 								vWD_reqws.setProp(EWDPropriete.PROP_METHODE, 1);
-								vWD_reqws.setProp(EWDPropriete.PROP_URL, new WDChaineU("http://qr.example/api/v1/visite/GetPlanning/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idfitnesschaine")).opPlus("/").opPlus(vWD_sType).opPlus("/").opPlus(vWD_oDatePlanning.extraireSousElement(1, 8)).opPlus("/").opPlus(vWD_oDatePlanningFin.extraireSousElement(1, 8)).opPlus("/0"));
+								vWD_reqws.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://qr.example/api/v1/visite/GetPlanning/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idfitnesschaine")).opPlus("/").opPlus(vWD_sType).opPlus("/").opPlus(vWD_oDatePlanning.extraireSousElement(1, 8)).opPlus("/").opPlus(vWD_oDatePlanningFin.extraireSousElement(1, 8)).opPlus("/0"));
 								vWD_reqws.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 								vWD_reqws.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
 								WDVarNonAllouee varNonAllouee5 = WDVarNonAllouee.ref;
@@ -476,6 +474,7 @@ public class GWDFvue_Planning extends WDFenetre
 					}
 					vWD_idFitness.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idfitnesschaine"));
 					GWDCPProceduresCommunication.fWD_chargerReservationsClient(vWD_idFitness, vWD_oDatePlanning.extraireSousElement(1, 8), vWD_oDatePlanningFin.extraireSousElement(1, 8));
+					vWD_bRet.setValeur(true);
 					if(vWD_sType.opDiff(-1))
 					{
 						if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("planning"), WDAPIHF.getRubriqueSansCasseNiAccent("idtyperessource"), vWD_sType).getBoolean())
@@ -494,7 +493,6 @@ public class GWDFvue_Planning extends WDFenetre
 						}
 					}
 					vWD_sID.setValeur(WDObjetFactory.creerConst_GEN(""));
-					vWD_bRet.setValeur(true);
 				}
 				catch (WDErreurNonFatale | WDException erreur)
 				{

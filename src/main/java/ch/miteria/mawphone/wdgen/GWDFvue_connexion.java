@@ -356,7 +356,7 @@ public class GWDFvue_connexion extends WDFenetre
 
 	/**
 	 * Writes what ChargementConnexion does not: the token of each client record and one accessible
-	 * centre (ficuncentreacces) per clients[] entry.
+	 * centre (ficuncentreacces) per clients[] entry with resultCode "200".
 	 */
 	public void fWD_enregistrerAcces()
 	{
@@ -372,6 +372,10 @@ public class GWDFvue_connexion extends WDFenetre
 				while (parcours.testParcours())
 				{
 					WDObjet vWD_client = parcours.getVariableParcours();
+					if (!vWD_client.get("resultCode").opEgal("200", 0))
+					{
+						continue;
+					}
 					IWDParcours parcoursClient = null;
 					try
 					{

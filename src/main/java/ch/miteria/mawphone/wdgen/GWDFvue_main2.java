@@ -223,10 +223,12 @@ public class GWDFvue_main2 extends WDFenetre {
                   // The "resultat" member carries an XML text with a Contrats element, parsed
                   // below.
                   vWD_sMessage.setValeur(vWD_sMessageResult.get("resultat"));
+                } else {
+                  return;
                 }
                 WDObjet vWD_sContrats=new WDChaineU();
-                // On any status other than 200, sMessage stays empty. The deletion below still
-                // runs and the add loop finds nothing, leaving no contracts for this fitness.
+                // On any status other than 200 the procedure has returned above, so the local
+                // contracts of this fitness are kept.
                 vWD_sContrats.setValeur(vWD_sMessage);
                 //Supprime les contrats du client pour le fitness en cours
                 IWDParcours parcoursContrats=null;
@@ -506,7 +508,7 @@ public class GWDFvue_main2 extends WDFenetre {
 							WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent("ficunepromo"));
 							WDObjet instanceDeWDHTTPRequete = new WDInstance(new WDHTTPRequete());
 							instanceDeWDHTTPRequete.setProp(EWDPropriete.PROP_METHODE, 1);
-							WDObjet debutUrl = new WDChaineU("http://qrcode.example/QR/v1/visite/GetInfoPromo/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/");
+							WDObjet debutUrl = new WDChaineU("https://qrcode.example/QR/v1/visite/GetInfoPromo/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/");
 							instanceDeWDHTTPRequete.setProp(EWDPropriete.PROP_URL, debutUrl.opPlus(GWDPmyaccessweb.getInstance().vWD_gsFitnessChaineEnCours).opPlus("/0"));
 							instanceDeWDHTTPRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 							instanceDeWDHTTPRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
@@ -1255,8 +1257,8 @@ public class GWDFvue_main2 extends WDFenetre {
         initExecProcLocale("afficheBoutonsMenu");
         try {
             // The internal window's "afficheBoutons" process runs only while it shows
-            // FI_Menu_Principal. With any other source, nothing happens.
-            if (mWD_DISP_Main.mWD_FenetreInterne1.getProp(EWDPropriete.PROP_FENETRESOURCE).opEgal("FI_Menu_Principal", 0)) {
+            // FI_MenuPrincipal. With any other source, nothing happens.
+            if (mWD_DISP_Main.mWD_FenetreInterne1.getProp(EWDPropriete.PROP_FENETRESOURCE).opEgal("FI_MenuPrincipal", 0)) {
                 fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(mWD_DISP_Main.mWD_FenetreInterne1.getProp(EWDPropriete.PROP_FENETRESOURCE), (new WDChaineU("afficheBoutons")).getInt());
             }
             

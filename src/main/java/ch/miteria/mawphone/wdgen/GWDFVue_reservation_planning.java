@@ -2284,7 +2284,7 @@ public class GWDFVue_reservation_planning
 							WDObjet vWD_oHTTPRequete = new WDInstance(new WDHTTPRequete());
 							vWD_oHTTPRequete.setProp(EWDPropriete.PROP_METHODE, 1);
 							vWD_oHTTPRequete.setProp(EWDPropriete.PROP_URL,
-									new WDChaineU("http://qrcode.host.example/QR_API/v1/visite/RetirerClientDuPlanning/")
+									new WDChaineU("https://qrcode.host.example/QR_API/v1/visite/RetirerClientDuPlanning/")
 											.opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient)
 											.opPlus("/")
 											.opPlus(GWDPmyaccessweb.getInstance().vWD_gsFitnessChaineEnCours)
@@ -2468,7 +2468,7 @@ public class GWDFVue_reservation_planning
 							WDObjet vWD_oHTTPRequete = new WDInstance(new WDHTTPRequete());
 							vWD_oHTTPRequete.setProp(EWDPropriete.PROP_METHODE, 1);
 							vWD_oHTTPRequete.setProp(EWDPropriete.PROP_URL,
-									new WDChaineU("http://qrcode.host.example/QR_API/v1/visite/InscrireClientAuPlanning/")
+									new WDChaineU("https://qrcode.host.example/QR_API/v1/visite/InscrireClientAuPlanning/")
 											.opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient)
 											.opPlus("/")
 											.opPlus(GWDPmyaccessweb.getInstance().vWD_gsFitnessChaineEnCours)

@@ -45,7 +45,7 @@ class AccueilTest extends Telephone
 	{
 		connecter("anna.muster@example.ch", "anna2024");
 		String e = ecran("tap ZR_Boutons 4 BTN_Lib");
-		assertTrue(e.contains("fit_adr1 \"Rue Centrale 10 / 1003 Lausanne\"") && e.contains("Jour=Lundi | Matin=06:30 | Après midi=22:00")
+		assertTrue(e.contains("fit_adr1 \"Rue Centrale 10 / 1003 Lausanne\"") && e.contains("fit_adr3 \"lausanne@fitness.example\"") && e.contains("Jour=Lundi | Matin=06:30 | Après midi=22:00")
 				&& e.contains("Jour=Samedi | Matin=08:00-12:00 | Après midi=14:00-18:00"), e);
 		assertTrue(ecran("tap Fi_coordonnees.Bouton1").contains("https://facebook.example/fit01"));
 		assertTrue(ecran("tap Bouton4").contains("maps.google.com/maps?daddr=46.5197,6.6323"));

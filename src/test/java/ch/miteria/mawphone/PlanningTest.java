@@ -12,7 +12,7 @@ class PlanningTest extends Telephone
 	{
 		connecter(email, mdp);
 		String e = ecran("tap ZR_Boutons 2 BTN_Lib");
-		assertTrue(e.contains("1. 1: Libellé1=Mes réservations") && e.contains("Libellé1=Cours collectifs") && e.contains("Libellé1=Coaching"), e);
+		assertTrue(e.contains("1. 1: Libellé1=Mes réservations") && e.contains("FicTypeRessourse_r11.png | Libellé1=Cours collectifs") && e.contains("Libellé1=Coaching"), e);
 		return ecran("pick ZR_TypesRessources 2");
 	}
 
@@ -26,6 +26,14 @@ class PlanningTest extends Telephone
 		assertTrue(e.contains("18:00 - 18:45 | lib_activite=Spinning | lib_ressource=Salle de cours - Paul Favre | lib_nbclient=2 | lib_nbmax=2 | lib_complet=Complet"), e);
 		e = ecran("back", "pick ZR_TypesRessources 1");
 		assertTrue(e.contains("lib_titre \"Mes réservations\"") && e.matches("(?s).*1\\. 1: [^\n]*12:00 - 13:00[^\n]*lib_inscrit=Inscrit\n.*") && !e.contains("2. 2:"), e);
+	}
+
+	@Test
+	void j9_sansReservationUnToast()
+	{
+		connecter("paul.ohne@example.ch", "paul2024");
+		String e = ecran("tap ZR_Boutons 2 BTN_Lib", "pick ZR_TypesRessources 1");
+		assertTrue(e.contains("[vue_Planning]") && e.contains("> Toast : Aucune réservation n'a été trouvée."), e);
 	}
 
 	@Test

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.host.WDHote;
 
-/** Issue 8: home screen (J6), promotion (J7), club information and contact (J13), switch club (J14), about (J19), language (J20). */
+/** Home screen, promotion, club information and contact, switch club, about, language. */
 class AccueilTest extends Telephone
 {
 	/** Each test starts in French. */
@@ -19,7 +19,7 @@ class AccueilTest extends Telephone
 	}
 
 	@Test
-	void j6_accueilDuClub()
+	void accueilDuClub()
 	{
 		String e = connecter("anna.muster@example.ch", "anna2024");
 		assertTrue(e.contains("[vue_main2]") && e.contains("Bonjour, Anna!") && e.contains("logocentre.jpg"), e);
@@ -30,7 +30,7 @@ class AccueilTest extends Telephone
 	}
 
 	@Test
-	void j7_lirePromotion()
+	void lirePromotion()
 	{
 		connecter("anna.muster@example.ch", "anna2024");
 		String e = ecran("tap Image_promo");
@@ -41,7 +41,7 @@ class AccueilTest extends Telephone
 	}
 
 	@Test
-	void j13_infosEtContactDuClub()
+	void infosEtContactDuClub()
 	{
 		connecter("anna.muster@example.ch", "anna2024");
 		String e = ecran("tap ZR_Boutons 4 BTN_Lib");
@@ -56,7 +56,7 @@ class AccueilTest extends Telephone
 	}
 
 	@Test
-	void j14_changerDeClubDepuisLaPageDuClub()
+	void changerDeClubDepuisLaPageDuClub()
 	{
 		connecter("marc.beispiel@example.ch", "marc2024");
 		ecran("pick ZR_listeFitness 1", "tap ZR_Boutons 4 BTN_Lib");
@@ -69,14 +69,14 @@ class AccueilTest extends Telephone
 	}
 
 	@Test
-	void j19_aPropos()
+	void aPropos()
 	{
 		connecter("anna.muster@example.ch", "anna2024");
 		assertTrue(ecran("tap bt_contrats", "tap apropos").contains("Libellé4 \"V30.12.1.0\""));
 	}
 
 	@Test
-	void j20_langueAppliqueeEtGardee()
+	void langueAppliqueeEtGardee()
 	{
 		connecter("anna.muster@example.ch", "anna2024");
 		assertTrue(ecran("tap bt_contrats", "tap apropos1").contains("[FEN_Langue]"));

@@ -13,11 +13,11 @@ import ch.miteria.mawphone.serveur.Serveur;
 import ch.miteria.mawphone.wdgen.GWDPmyaccessweb;
 import fr.pcsoft.wdjava.host.WDHote;
 
-/** Issue 7: start/restore (J1), update prompt (J2), log in (J3), forgotten password (J4), choose a club (J5), log out (J21). */
+/** Start/restore, update prompt, log in, forgotten password, choose a club, log out. */
 class ConnexionTest extends Telephone
 {
 	@Test
-	void j1_unSecondDemarrageRestaureLaSession()
+	void unSecondDemarrageRestaureLaSession()
 	{
 		assertTrue(WDHote.demarrer().contains("[vue_connexion]"));
 		connecter("anna.muster@example.ch", "anna2024");
@@ -26,7 +26,7 @@ class ConnexionTest extends Telephone
 	}
 
 	@Test
-	void j1_uneSessionDeDeuxJoursDemandeLaConnexion() throws Exception
+	void uneSessionDeDeuxJoursDemandeLaConnexion() throws Exception
 	{
 		connecter("anna.muster@example.ch", "anna2024");
 		Path f = Path.of(System.getProperty("wdjava.donnees"), "ficunclient.fic");
@@ -36,7 +36,7 @@ class ConnexionTest extends Telephone
 	}
 
 	@Test
-	void j2_nouvelleVersionProposee() throws Exception
+	void nouvelleVersionProposee() throws Exception
 	{
 		Path d = Files.createTempDirectory(donnees, "serveur");
 		for (Path p : Files.newDirectoryStream(Path.of("stubs/server/data"))) Files.copy(p, d.resolve(p.getFileName()));
@@ -50,7 +50,7 @@ class ConnexionTest extends Telephone
 	}
 
 	@Test
-	void j3_connexion()
+	void connexion()
 	{
 		int n = WDHote.messages().size();
 		String e = connecter("anna.muster@example.ch", "anna2024");
@@ -59,7 +59,7 @@ class ConnexionTest extends Telephone
 	}
 
 	@Test
-	void j3_mauvaisMotDePasseOuChampVideRefuses()
+	void mauvaisMotDePasseOuChampVideRefuses()
 	{
 		assertTrue(connecter("anna.muster@example.ch", "faux").contains("Toast : E-mail ou mot de passe incorrect"));
 		String e = ecran("type sMotDePasse", "tap bt_connexion");
@@ -67,7 +67,7 @@ class ConnexionTest extends Telephone
 	}
 
 	@Test
-	void j4_motDePasseOublie()
+	void motDePasseOublie()
 	{
 		WDHote.demarrer();
 		assertTrue(ecran("type sEmail inconnu@example.ch", "tap bt_oubli").contains("Toast : Il est actuellement impossible de modifier vos mots de passe"));
@@ -76,7 +76,7 @@ class ConnexionTest extends Telephone
 	}
 
 	@Test
-	void j5_choisirSonClub()
+	void choisirSonClub()
 	{
 		String e = connecter("marc.beispiel@example.ch", "marc2024");
 		assertTrue(e.contains("Fitness Lausanne Centre") && e.contains("Fitness Genève Rive"), e);
@@ -86,7 +86,7 @@ class ConnexionTest extends Telephone
 	}
 
 	@Test
-	void j21_deconnexion()
+	void deconnexion()
 	{
 		connecter("anna.muster@example.ch", "anna2024");
 		assertTrue(ecran("tap bt_contrats", "tap deconnexion").contains("Voulez-vous vous déconnecter de l'application ?"));
@@ -95,7 +95,7 @@ class ConnexionTest extends Telephone
 	}
 
 	@Test
-	void j21_deconnexionParLaBarreDuBasPuisUnAutreClient()
+	void deconnexionParLaBarreDuBasPuisUnAutreClient()
 	{
 		connecter("anna.muster@example.ch", "anna2024");
 		ecran("tap BTN_Deconnexion");

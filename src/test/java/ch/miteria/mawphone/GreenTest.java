@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import fr.pcsoft.wdjava.host.WDHote;
 
-/** Issue 12: the Green club path (J22-J28) for lea.green, whose club is "096". */
+/** The Green club path for lea.green, whose club is "096". */
 class GreenTest extends Telephone
 {
 	@BeforeEach
@@ -22,7 +22,7 @@ class GreenTest extends Telephone
 	private static String jour(int d) { return LocalDate.now().plusDays(d).format(DateTimeFormatter.BASIC_ISO_DATE); }
 
 	@Test
-	void j22_accueilEtContacts()
+	void accueilEtContacts()
 	{
 		String e = ecran("show");
 		assertTrue(e.contains("fit_nom \"Green Golf Club\"") && e.contains("bt_tel \"0229998877\"") && e.contains("Jour=Lundi | Matin=07:00 | Après midi=21:00"), e);
@@ -34,7 +34,7 @@ class GreenTest extends Telephone
 
 	/** Restart with the stored session: the club page again (its first load left idclientchainelie empty, so the client search fails). */
 	@Test
-	void j22_redemarrage()
+	void redemarrage()
 	{
 		WDHote.demarrer();
 		assertTrue(ecran("wait 1").contains("fit_nom \"Green Golf Club\""));
@@ -42,7 +42,7 @@ class GreenTest extends Telephone
 	}
 
 	@Test
-	void j23_entreeSortieEtRefus()
+	void entreeSortieEtRefus()
 	{
 		int n = WDHote.messages().size();
 		String e = ecran("tap Green_vue_main.bt_tel2", "scan P=GREEN-ENTREE", "wait 1");
@@ -55,21 +55,21 @@ class GreenTest extends Telephone
 	}
 
 	@Test
-	void j24_compteEtContrats()
+	void compteEtContrats()
 	{
 		String e = ecran("tap bt_tel3", "wait 1");
 		assertTrue(e.contains("[Green_Informations]") && e.contains("fi_vue_contrats") && e.contains("lib_nom=Green fee annuel"), e);
 	}
 
 	@Test
-	void j25_historique()
+	void historique()
 	{
 		String e = ecran("tap bt_tel4", "wait 1");
 		assertTrue(e.contains("[vue_historique]") && e.contains("grph_visites \"Année " + LocalDate.now().minusDays(5).getYear()) && e.contains("1. Green Golf Club:"), e);
 	}
 
 	@Test
-	void j26_planning()
+	void planning()
 	{
 		String e = ecran("tap bt_tel1", "wait 1");
 		assertTrue(e.contains("[vue_Planning]") && e.contains("Libellé1=Cours de golf"), e);
@@ -77,7 +77,7 @@ class GreenTest extends Telephone
 	}
 
 	@Test
-	void j27_golfReserverPuisAnnuler()
+	void golfReserverPuisAnnuler()
 	{
 		assertTrue(ecran("tap Green_FI_InfoCentre.bt_tel2", "type Calendrier1 " + jour(-1), "tap bt_tel2").contains("Toast : Date non valide"));
 		String e = ecran("type Calendrier1 " + jour(1), "tap bt_tel2", "wait 1");
@@ -90,7 +90,7 @@ class GreenTest extends Telephone
 	}
 
 	@Test
-	void j28_carteDeMesClubs()
+	void carteDeMesClubs()
 	{
 		String e = ecran("tap Image1", "wait 1");
 		assertTrue(e.contains("[vue_map]") && e.contains("Carte1 \"Carte\" = 46.4208,6.27") && e.contains("marqueur 46.4208,6.27") && e.contains("fit_nom=Green Golf Club"), e);

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import fr.pcsoft.wdjava.host.WDHote;
 
-/** Issue 2: the start and the host's answer to wrong commands. */
+/** The start and the host's answer to wrong commands. */
 class HoteTest extends Telephone
 {
 	@Test

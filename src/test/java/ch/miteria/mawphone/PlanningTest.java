@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 10: browse the planning (J9), book and cancel a session (J10). */
+/** Browse the planning, book and cancel a session. */
 class PlanningTest extends Telephone
 {
 	/** Anna's "Cours collectifs" list: S1 with places, S4 booked, S2 full. */
@@ -17,7 +17,7 @@ class PlanningTest extends Telephone
 	}
 
 	@Test
-	void j9_listeDesSeances()
+	void listeDesSeances()
 	{
 		String e = coursCollectifs("anna.muster@example.ch", "anna2024");
 		assertTrue(e.contains("[vue_detailPlanning3]") && e.contains("lib_titre \"Cours collectifs\""), e);
@@ -29,7 +29,7 @@ class PlanningTest extends Telephone
 	}
 
 	@Test
-	void j9_sansReservationUnToast()
+	void sansReservationUnToast()
 	{
 		connecter("paul.ohne@example.ch", "paul2024");
 		String e = ecran("tap ZR_Boutons 2 BTN_Lib", "pick ZR_TypesRessources 1");
@@ -37,7 +37,7 @@ class PlanningTest extends Telephone
 	}
 
 	@Test
-	void j9_plusieursCentresPassentParLeChoix()
+	void plusieursCentresPassentParLeChoix()
 	{
 		connecter("marc.beispiel@example.ch", "marc2024");
 		ecran("tap ZR_listeFitness 1 Valider");
@@ -48,7 +48,7 @@ class PlanningTest extends Telephone
 	}
 
 	@Test
-	void j10_inscriptionPuisAnnulation()
+	void inscriptionPuisAnnulation()
 	{
 		coursCollectifs("anna.muster@example.ch", "anna2024");
 		String e = ecran("pick ZR_Planning 1");
@@ -61,7 +61,7 @@ class PlanningTest extends Telephone
 	}
 
 	@Test
-	void j10_pointsInsuffisants()
+	void pointsInsuffisants()
 	{
 		connecter("anna.muster@example.ch", "anna2024");
 		String e = ecran("tap ZR_Boutons 2 BTN_Lib", "pick ZR_TypesRessources 3", "pick ZR_Planning 1", "tap bt_inscription");
@@ -70,7 +70,7 @@ class PlanningTest extends Telephone
 	}
 
 	@Test
-	void j10_seanceNonCouverteParLesContrats()
+	void seanceNonCouverteParLesContrats()
 	{
 		coursCollectifs("paul.ohne@example.ch", "paul2024");
 		String e = ecran("pick ZR_Planning 1");

@@ -9,7 +9,7 @@ import ch.miteria.mawphone.wdgen.GWDCPProceduresCommunication;
 import fr.pcsoft.wdjava.host.WDHote;
 import fr.pcsoft.wdjava.notification.WDNotification;
 
-/** Issue 9: scan the QR code at the entrance/exit (J8), notifications (J11), push notification (J12). */
+/** Scan the QR code at the entrance/exit, notifications, push notification. */
 class ScanTest extends Telephone
 {
 	@BeforeEach
@@ -22,7 +22,7 @@ class ScanTest extends Telephone
 	private static String scanner(String code) { return ecran("tap bt_home", "tap ZR_Boutons 1 BTN_Lib", "scan P=" + code); }
 
 	@Test
-	void j8_entreeAutoriseePuisSortie()
+	void entreeAutoriseePuisSortie()
 	{
 		String e = scanner("LAU-ENTREE");
 		assertTrue(e.contains("[vue_main2]") && e.contains("zMessage \"Entrée autorisée\"") && e.contains("nomContrat \"Carte 10 séances\"")
@@ -34,21 +34,21 @@ class ScanTest extends Telephone
 	}
 
 	@Test
-	void j8_entreeRefuseeDansUnAutreClub()
+	void entreeRefuseeDansUnAutreClub()
 	{
 		String e = scanner("GE-ENTREE");
 		assertTrue(e.contains("zMessage \"Entrée refusée\"") && e.contains("Vous n'êtes pas membre de ce club") && e.contains("txtMessage=Accès non autorisé"), e);
 	}
 
 	@Test
-	void j8_sortieNonDeclareeRefuseLaDeuxiemeEntree()
+	void sortieNonDeclareeRefuseLaDeuxiemeEntree()
 	{
 		scanner("LAU-ENTREE");
 		assertTrue(scanner("LAU-ENTREE").contains("vous n'avez pas déclaré votre sortie"));
 	}
 
 	@Test
-	void j8_gpsDansLeRayonDuServeur()
+	void gpsDansLeRayonDuServeur()
 	{
 		System.setProperty("wdjava.gps", "46.5197,6.6343");
 		String e = scanner("LAU-PARKING");
@@ -59,14 +59,14 @@ class ScanTest extends Telephone
 	}
 
 	@Test
-	void j8_sansGpsUnToastEtPasDErreur()
+	void sansGpsUnToastEtPasDErreur()
 	{
 		String e = scanner("LAU-PARKING");
 		assertTrue(e.contains("Toast : L'accès par QRCode nécessite l'activation des fonctions de géolocalisation.") && !e.contains("Erreur"), e);
 	}
 
 	@Test
-	void j8_codeInconnuEtAnnuler()
+	void codeInconnuEtAnnuler()
 	{
 		String e = scanner("INCONNU");
 		assertTrue(e.contains("Toast : Accès non autorisé ou QRCode inconnu") && e.contains("FI_MenuPrincipal") && !e.contains("Erreur"), e);
@@ -76,7 +76,7 @@ class ScanTest extends Telephone
 	}
 
 	@Test
-	void j11_notificationsRecentesDAbord() throws Exception
+	void notificationsRecentesDAbord() throws Exception
 	{
 		assertTrue(ecran("tap ZR_Boutons 3 BTN_Lib").contains("Vous n'avez aucune notification"));
 		for (String t : new String[] { "Cours annulé", "Nouveau planning" })
@@ -90,7 +90,7 @@ class ScanTest extends Telephone
 	}
 
 	@Test
-	void j12_pushActiveLApplicationSansEnregistrerSurAndroid()
+	void pushActiveLApplicationSansEnregistrerSurAndroid()
 	{
 		String e = ecran("tap ZR_Boutons 1 BTN_Lib", "push Votre cours commence");
 		assertTrue(e.contains("> Notification : Votre cours commence") && e.startsWith("== vue_main2"), e);

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import fr.pcsoft.wdjava.host.WDHote;
 
-/** Issue 6: rules of the server stand-in not shown by the job tests, through the app. */
+/** Rules of the server stand-in not shown by the job tests, through the app. */
 class ServeurTest extends Telephone
 {
 	@Test

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.host.WDHote;
 
-/** Issue 11: visit statistics (J15), profile page (J16), contracts (J17), personal data (J18); issue 5: visits stored, queried, restart. */
+/** Visit statistics, profile page, contracts, personal data; visits stored, queried, restart. */
 class StatsTest extends Telephone
 {
 	static final String ANNA = "anna.muster@example.ch";
@@ -26,7 +26,7 @@ class StatsTest extends Telephone
 	}
 
 	@Test
-	void j15_statistiquesParMoisPuisParJour()
+	void statistiquesParMoisPuisParJour()
 	{
 		connecter(ANNA, "anna2024");
 		LocalDate der = VISITES.get(2);
@@ -42,7 +42,7 @@ class StatsTest extends Telephone
 	}
 
 	@Test
-	void j15_uneEntreeScanneeEstComptee()
+	void uneEntreeScanneeEstComptee()
 	{
 		connecter(ANNA, "anna2024");
 		ecran("tap ZR_Boutons 1 BTN_Lib", "scan P=LAU-ENTREE", "tap bt_home");
@@ -50,7 +50,7 @@ class StatsTest extends Telephone
 	}
 
 	@Test
-	void j15_unSecondPassageNeDoublePasLesVisites()
+	void unSecondPassageNeDoublePasLesVisites()
 	{
 		connecter(ANNA, "anna2024");
 		ecran("tap ZR_Boutons 5 BTN_Lib", "tap bt_home");
@@ -58,7 +58,7 @@ class StatsTest extends Telephone
 	}
 
 	@Test
-	void j15_sansVisiteUnToast()
+	void sansVisiteUnToast()
 	{
 		connecter("marc.beispiel@example.ch", "marc2024");
 		String e = ecran("tap ZR_listeFitness 1 Valider", "tap ZR_Boutons 5 BTN_Lib");
@@ -66,7 +66,7 @@ class StatsTest extends Telephone
 	}
 
 	@Test
-	void j16_pageProfil()
+	void pageProfil()
 	{
 		connecter(ANNA, "anna2024");
 		String e = ecran("tap bt_contrats");
@@ -76,7 +76,7 @@ class StatsTest extends Telephone
 	}
 
 	@Test
-	void j17_contratsActifsEtInactifsSansDoublon()
+	void contratsActifsEtInactifsSansDoublon()
 	{
 		connecter(ANNA, "anna2024");
 		DateTimeFormatter f = DateTimeFormatter.ofPattern("dd/MM/yyyy");
@@ -90,7 +90,7 @@ class StatsTest extends Telephone
 	}
 
 	@Test
-	void j18_donneesPersonnellesModifieesPuisEntreeInvalideRefusee()
+	void donneesPersonnellesModifieesPuisEntreeInvalideRefusee()
 	{
 		connecter(ANNA, "anna2024");
 		String e = ecran("tap bt_contrats", "tap mes_donnéesperso");
@@ -105,7 +105,7 @@ class StatsTest extends Telephone
 		assertTrue(ecran("tap mes_donnéesperso").contains("lib_adresse \"Rue du Lac 12 / 1003 Renens\""));
 	}
 
-	/** Issue 5: visits stored by fWD_recupVisites, read back by req_dernierestat and Req_periodes; a restart keeps centreencours, not visites. */
+	/** Visits stored by fWD_recupVisites, read back by req_dernierestat and Req_periodes; a restart keeps centreencours, not visites. */
 	@Test
 	void donnees_visitesStockeesRequetesEtRedemarrage()
 	{

@@ -23,7 +23,7 @@ class PlanningTest extends Telephone
 		assertTrue(e.contains("[vue_detailPlanning3]") && e.contains("lib_titre \"Cours collectifs\""), e);
 		assertTrue(e.matches("(?s).*1: .*lib_date=\\d\\d/\\d\\d 09:00 - 10:00 \\| lib_activite=Yoga \\| lib_ressource=Salle de cours - Julie Martin \\| lib_nbclient=4 \\| lib_nbmax=12\n.*"), e);
 		assertTrue(e.contains("12:00 - 13:00 | lib_activite=Yoga | lib_ressource=Salle de cours - Julie Martin | lib_nbclient=6 | lib_nbmax=12 | lib_inscrit=Inscrit"), e);
-		assertTrue(e.contains("18:00 - 18:45 | lib_activite=Spinning | lib_ressource=Salle de cours - Paul Favre | lib_nbclient=2 | lib_nbmax=2 | lib_complet=Complet"), e);
+		assertTrue(e.contains("FicTypeRéservation_rt2.png | lib_date=") && e.contains("18:00 - 18:45 | lib_activite=Spinning | lib_ressource=Salle de cours - Paul Favre | lib_nbclient=2 | lib_nbmax=2 | lib_complet=Complet"), e);
 		e = ecran("back", "pick ZR_TypesRessources 1");
 		assertTrue(e.contains("lib_titre \"Mes réservations\"") && e.matches("(?s).*1\\. 1: [^\n]*12:00 - 13:00[^\n]*lib_inscrit=Inscrit\n.*") && !e.contains("2. 2:"), e);
 	}

@@ -496,8 +496,6 @@ public class GWDFvue_main2 extends WDFenetre {
 					try {
 						WDObjet vWD_jsondataresp = new WDVariant();
 						WDObjet vWD_strsession = new WDChaineU();
-						WDVarNonAllouee vWD_a = WDVarNonAllouee.ref;
-						WDVarNonAllouee vWD_b = WDVarNonAllouee.ref;
 						WDObjet vWD_strjson = new WDChaineA();
 						WDObjet vWD_nbinfosdepromo = new WDEntier4();
 						WDObjet vWD_strtabinfo = new WDChaineU();
@@ -846,7 +844,6 @@ public class GWDFvue_main2 extends WDFenetre {
                                 // The marker is stripped before the code goes into the URL, e.g.
                                 // "ABC_EXIT" becomes "ABC".
                                 WDVAR_sResultat.setValeur(WDAPIChaine.remplace(WDVAR_sResultat, new WDChaineU("_EXIT"), new WDChaineU("")));
-                                final WDVarNonAllouee ref = WDVarNonAllouee.ref;
                                 WDObjet WDVAR_httpPost = new WDInstance(new WDHTTPRequete());
                                 WDVAR_httpPost.setProp(EWDPropriete.PROP_METHODE, 1);
                                 // URL path layout: FaireSortie/<client token>/<code>/<client id>.
@@ -854,7 +851,6 @@ public class GWDFvue_main2 extends WDFenetre {
                                 WDVAR_httpPost.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://qrcode.example/QR_API/v1/visite/FaireSortie/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(WDAPIChaine.UnicodeVersAnsi(WDVAR_sResultat)).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsIdClientChaine));
                                 WDVAR_httpPost.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
                                 WDVAR_httpPost.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
-                                final WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
                                 WDObjet WDVAR_httpReponseSortie = new WDInstance(new WDHTTPReponse());
                                 WDVAR_httpReponseSortie.setValeur(WDAPIHttp.HTTPEnvoie(WDVAR_httpPost));
                                 WDObjet WDVAR_sReponseSortie = new WDChaineA();
@@ -880,13 +876,11 @@ public class GWDFvue_main2 extends WDFenetre {
                                 // The exit path never runs the visit request below.
                                 return;
                             }
-                            final WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
                             WDObjet WDVAR_httpPost2 = new WDInstance(new WDHTTPRequete());
                             WDVAR_httpPost2.setProp(EWDPropriete.PROP_METHODE, 1);
                             WDVAR_httpPost2.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://qrcode.example/QR_API/v1/visite/FaireVisite/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(WDAPIChaine.UnicodeVersAnsi(WDVAR_sResultat)).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsIdClientChaine));
                             WDVAR_httpPost2.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
                             WDVAR_httpPost2.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
-                            final WDVarNonAllouee ref3 = WDVarNonAllouee.ref;
                             WDObjet WDVAR_httpReponse = new WDInstance(new WDHTTPReponse());
                             WDVAR_httpReponse.setValeur(WDAPIHttp.HTTPEnvoie(WDVAR_httpPost2));
                             WDObjet WDVAR_sReponseVisite = new WDChaineA();
@@ -945,7 +939,6 @@ public class GWDFvue_main2 extends WDFenetre {
                                     } finally {
                                         WDException.reset();
                                     }
-                                    final WDVarNonAllouee ref4 = WDVarNonAllouee.ref;
                                     WDObjet WDVAR_oPosition = new WDInstance(new WDGeoPosition());
                                     WDVAR_oPosition.setProp(EWDPropriete.PROP_LATITUDE, WDVAR_rLat);
                                     WDVAR_oPosition.setProp(EWDPropriete.PROP_LONGITUDE, WDVAR_rLong);
@@ -988,7 +981,6 @@ public class GWDFvue_main2 extends WDFenetre {
                                 // Runs before the message request is built. That URL uses
                                 // vWD_gsFitnessChaineEnCours.
                                 GWDCPProceduresCommunication.fWD_chargerFitnessVisite(WDVAR_sIdfitness);
-                                final WDVarNonAllouee ref5 = WDVarNonAllouee.ref;
                                 WDObjet WDVAR_httpPost3 = new WDInstance(new WDHTTPRequete());
                                 WDVAR_httpPost3.setProp(EWDPropriete.PROP_METHODE, 1);
                                 // URL path layout: GetMessagesClient/<client token>/<current
@@ -996,7 +988,6 @@ public class GWDFvue_main2 extends WDFenetre {
                                 WDVAR_httpPost3.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://qrcode.example/QR_API/v1/visite/GetMessagesClient/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsFitnessChaineEnCours).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsIdClientChaine));
                                 WDVAR_httpPost3.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
                                 WDVAR_httpPost3.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
-                                final WDVarNonAllouee ref6 = WDVarNonAllouee.ref;
                                 WDObjet WDVAR_httpReponse2 = new WDInstance(new WDHTTPReponse());
                                 WDVAR_httpReponse2.setValeur(WDAPIHttp.HTTPEnvoie(WDVAR_httpPost3));
                                 WDObjet WDVAR_sReponse = new WDChaineA();
@@ -1029,13 +1020,11 @@ public class GWDFvue_main2 extends WDFenetre {
                                 WDVAR_sIdBorne.setValeur(WDAPIChaine.extraitChaine(WDVAR_sTexteBorne, 2, new WDChaineU("|")));
                                 WDVAR_sIdfitness.setValeur(WDAPIChaine.extraitChaine(WDVAR_sTexteBorne, 1, new WDChaineU("|")));
                                 GWDCPProceduresCommunication.fWD_chargerFitnessVisite(WDVAR_sIdfitness);
-                                final WDVarNonAllouee ref7 = WDVarNonAllouee.ref;
                                 WDObjet WDVAR_httpPost4 = new WDInstance(new WDHTTPRequete());
                                 WDVAR_httpPost4.setProp(EWDPropriete.PROP_METHODE, 1);
                                 WDVAR_httpPost4.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://qrcode.example/QR_API/v1/visite/GetMessagesClient/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsFitnessChaineEnCours).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsIdClientChaine));
                                 WDVAR_httpPost4.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
                                 WDVAR_httpPost4.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
-                                final WDVarNonAllouee ref8 = WDVarNonAllouee.ref;
                                 WDObjet WDVAR_httpReponse3 = new WDInstance(new WDHTTPReponse());
                                 WDVAR_httpReponse3.setValeur(WDAPIHttp.HTTPEnvoie(WDVAR_httpPost4));
                                 WDObjet WDVAR_sReponse2 = new WDChaineA();

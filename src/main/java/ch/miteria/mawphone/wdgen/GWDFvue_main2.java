@@ -404,7 +404,7 @@ public class GWDFvue_main2 extends WDFenetre {
 				public void fWD_procAffMenu() {
 					initExecProcInterne();
 					try {
-						WDProcedureInterne anonymous__procedure__12__25 = new WDProcedureInterne() {
+						WDProcedureInterne procAfficheMenuPrincipal = new WDProcedureInterne() {
 							@Override
 							public String getNom() {
 								return "__anonymous__procedure__12__25__";
@@ -427,7 +427,7 @@ public class GWDFvue_main2 extends WDFenetre {
 								}
 							}
 						};
-						WDAppelContexte.getContexte().declarerProcedureInterne(anonymous__procedure__12__25);
+						WDAppelContexte.getContexte().declarerProcedureInterne(procAfficheMenuPrincipal);
 						try {
 							// On attend que le menu soit créé
 							while (true) {
@@ -437,7 +437,7 @@ public class GWDFvue_main2 extends WDFenetre {
 								WDAPIVM.multitache(new WDEntier4(-2));
 							}
 							// L'affichage se fait dans le thread principal
-							WDAPIVM.executeThreadPrincipal(anonymous__procedure__12__25);
+							WDAPIVM.executeThreadPrincipal(procAfficheMenuPrincipal);
 						} catch(WDErreurNonFatale | WDException e) {
 							e.catch_GEN();
 						}
@@ -722,9 +722,9 @@ public class GWDFvue_main2 extends WDFenetre {
                 public void fWD_planAttenteAffiche(WDObjet WDPRM_1) {
                     initExecProcInterne();
                     try {
-                        WDObjet plan = WDParametre.traiterParametre(WDPRM_1, 1, 16, 0);
+                        WDObjet WDVAR_sMessage = WDParametre.traiterParametre(WDPRM_1, 1, 16, 0);
                         try {
-                            mWD_LIB_Info.setValeur(plan);
+                            mWD_LIB_Info.setValeur(WDVAR_sMessage);
                             // Plan 2 is the waiting plan. FinScan switches back to plan 1 when not
                             // on Android.
                             WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
@@ -834,13 +834,13 @@ public class GWDFvue_main2 extends WDFenetre {
                 public void fWD_envoiScan() {
                     initExecProcInterne();
                     try {
-                        WDObjet WDVAR_nBornePos = new WDEntier4();
+                        WDObjet WDVAR_nNbExit = new WDEntier4();
                         try {
                             // Counts occurrences of "_EXIT". Any occurrence switches this call to
                             // recording an exit.
-                            WDVAR_nBornePos.setValeur(WDAPIChaine.chaineOccurrence(WDVAR_sResultat, new WDChaineU("_EXIT")));
+                            WDVAR_nNbExit.setValeur(WDAPIChaine.chaineOccurrence(WDVAR_sResultat, new WDChaineU("_EXIT")));
                             // A scanned code containing "_EXIT" records the exit instead of a visit
-                            if (WDVAR_nBornePos.opSup(0)) {
+                            if (WDVAR_nNbExit.opSup(0)) {
                                 // The marker is stripped before the code goes into the URL, e.g.
                                 // "ABC_EXIT" becomes "ABC".
                                 WDVAR_sResultat.setValeur(WDAPIChaine.remplace(WDVAR_sResultat, new WDChaineU("_EXIT"), new WDChaineU("")));
@@ -3791,15 +3791,15 @@ super.activerEcouteurClic();
 		public void init() {
 			super.init();
 			try {
-				WDObjet _repere1 = WDAPIVM.nation();
-				if (_repere1.opEgal(3, 0)) {
+				WDObjet vWD_nation = WDAPIVM.nation();
+				if (vWD_nation.opEgal(3, 0)) {
 					{
 						// getMoiMeme() is the field whose code is running, so this overwrites
 						// IMG_Langue's own value.
 						WDContexte.getMoiMeme().setValeur(WDObjetFactory.creerConst_GEN("EN@dpi1_5x.png"));
 					}
 				}
-				else if (_repere1.opEgal(1, 0)) {
+				else if (vWD_nation.opEgal(1, 0)) {
 					{
 						WDContexte.getMoiMeme().setValeur(WDObjetFactory.creerConst_GEN("DE@dpi1_5x.png"));
 					}

@@ -122,14 +122,14 @@ public class GWDFIFi_Informations extends WDFenetreInterne
                     }
                   }
                 }
-                catch (WDErreurNonFatale a)
+                catch (WDErreurNonFatale e)
                 {
-                  a.catch_GEN();
+                  e.catch_GEN();
                   return;
                 }
-                catch (WDException a)
+                catch (WDException e)
                 {
-                  a.catch_GEN();
+                  e.catch_GEN();
                   return;
                 }
                 finally
@@ -170,14 +170,14 @@ public class GWDFIFi_Informations extends WDFenetreInterne
                 WDAPIVM.executeThreadPrincipal(nWD_affInfo[0]);
               }
             }
-            catch (WDErreurNonFatale a)
+            catch (WDErreurNonFatale e)
             {
-              a.catch_GEN();
+              e.catch_GEN();
               return;
             }
-            catch (WDException a)
+            catch (WDException e)
             {
-              a.catch_GEN();
+              e.catch_GEN();
               return;
             }
           }
@@ -227,15 +227,15 @@ public class GWDFIFi_Informations extends WDFenetreInterne
           mWD_Image1_perso.setValeur(vWD_cheminphoto);
         }
       }
-      catch (WDErreurNonFatale a)
+      catch (WDErreurNonFatale e)
       {
-        a.catch_GEN();
-        return a.getValeurRetour();
+        e.catch_GEN();
+        return e.getValeurRetour();
       }
-      catch (WDException a)
+      catch (WDException e)
       {
-        a.catch_GEN();
-        return a.getValeurRetour();
+        e.catch_GEN();
+        return e.getValeurRetour();
       }
     }
     finally
@@ -269,14 +269,14 @@ public class GWDFIFi_Informations extends WDFenetreInterne
       GWDPmyaccessweb.getInstance().getvue_main2().mWD_DISP_Main.get(2).setProp(EWDPropriete.PROP_VISIBLE, false);
       return ;
     }
-    catch (WDErreurNonFatale a)
+    catch (WDErreurNonFatale e)
     {
-      a.catch_GEN();
+      e.catch_GEN();
       return ;
     }
-    catch (WDException a)
+    catch (WDException e)
     {
-      a.catch_GEN();
+      e.catch_GEN();
       return ;
     }
   }
@@ -288,14 +288,14 @@ public class GWDFIFi_Informations extends WDFenetreInterne
     {
       fWD_afficherInfo();
     }
-    catch (WDErreurNonFatale a)
+    catch (WDErreurNonFatale e)
     {
-      a.catch_GEN();
+      e.catch_GEN();
       return ;
     }
-    catch (WDException a)
+    catch (WDException e)
     {
-      a.catch_GEN();
+      e.catch_GEN();
       return ;
     }
   }
@@ -396,14 +396,14 @@ public class GWDFIFi_Informations extends WDFenetreInterne
       {
         mWD_FenetreInterne2.invoquerMethode("fWD_checkSaisie",null);
       }
-      catch (WDErreurNonFatale a)
+      catch (WDErreurNonFatale e)
       {
-        a.catch_GEN();
+        e.catch_GEN();
         return ;
       }
-      catch (WDException a)
+      catch (WDException e)
       {
-        a.catch_GEN();
+        e.catch_GEN();
         return ;
       }
     }
@@ -709,14 +709,14 @@ public class GWDFIFi_Informations extends WDFenetreInterne
         WDAPIZoneRepetee.zoneRepeteeEnrouleTout(GWDPmyaccessweb.getInstance().getfi_vue_contrats().mWD_ZR_Contrats);
         WDAPIZoneRepetee.zoneRepeteeDerouleTout(GWDPmyaccessweb.getInstance().getfi_vue_contrats().mWD_ZR_Contrats);
       }
-      catch (WDErreurNonFatale a)
+      catch (WDErreurNonFatale e)
       {
-        a.catch_GEN();
+        e.catch_GEN();
         return ;
       }
-      catch (WDException a)
+      catch (WDException e)
       {
-        a.catch_GEN();
+        e.catch_GEN();
         return ;
       }
     }
@@ -1369,14 +1369,14 @@ public class GWDFIFi_Informations extends WDFenetreInterne
         GWDPmyaccessweb.getInstance().getFi_Informations().setProp(EWDPropriete.PROP_PLAN, 3);
         GWDPmyaccessweb.getInstance().getvue_main2().mWD_DISP_Main.mWD_Libelle1.setValeur(WDObjetFactory.creerConst_GEN(WDChaineMultilangue.getString("Mes données", "My information", "Meine Daten")));
       }
-      catch (WDErreurNonFatale a)
+      catch (WDErreurNonFatale e)
       {
-        a.catch_GEN();
+        e.catch_GEN();
         return ;
       }
-      catch (WDException a)
+      catch (WDException e)
       {
-        a.catch_GEN();
+        e.catch_GEN();
         return ;
       }
     }
@@ -1683,14 +1683,14 @@ public class GWDFIFi_Informations extends WDFenetreInterne
         GWDPmyaccessweb.getInstance().getFi_Informations().setProp(EWDPropriete.PROP_PLAN, 2);
         GWDPmyaccessweb.getInstance().getvue_main2().mWD_DISP_Main.mWD_Libelle1.setValeur(WDObjetFactory.creerConst_GEN(WDChaineMultilangue.getString("A propos", "About", "About")));
       }
-      catch (WDErreurNonFatale a)
+      catch (WDErreurNonFatale e)
       {
-        a.catch_GEN();
+        e.catch_GEN();
         return ;
       }
-      catch (WDException a)
+      catch (WDException e)
       {
-        a.catch_GEN();
+        e.catch_GEN();
         return ;
       }
     }
@@ -2036,14 +2036,14 @@ public class GWDFIFi_Informations extends WDFenetreInterne
           GWDPmyaccessweb.getInstance().getvue_entree().fWD_demanderConnexion();
         }
       }
-      catch (WDErreurNonFatale a)
+      catch (WDErreurNonFatale e)
       {
-        a.catch_GEN();
+        e.catch_GEN();
         return ;
       }
-      catch (WDException a)
+      catch (WDException e)
       {
-        a.catch_GEN();
+        e.catch_GEN();
         return ;
       }
     }
@@ -2505,14 +2505,14 @@ public class GWDFIFi_Informations extends WDFenetreInterne
       {
         WDAPIFenetre.ouvreFille(GWDPmyaccessweb.getInstance().mWD_FEN_Langue, new WDObjet[]{new WDChaineU("vue_main2")});
       }
-      catch (WDErreurNonFatale a)
+      catch (WDErreurNonFatale e)
       {
-        a.catch_GEN();
+        e.catch_GEN();
         return ;
       }
-      catch (WDException a)
+      catch (WDException e)
       {
-        a.catch_GEN();
+        e.catch_GEN();
         return ;
       }
     }

@@ -1314,7 +1314,7 @@ public class GWDFGreen_vue_listeGolfs  extends WDFenetre {
 		initExecProcLocale("faireReservation");
 		try
 		{
-			WDObjet vLAsupp=new WDDateHeure();
+			WDObjet dateprise=new WDDateHeure();
 			WDObjet pfaire=WDParametre.traiterParametre(p_pfaire,1,1,0);
 			try
 			{
@@ -1325,7 +1325,7 @@ public class GWDFGreen_vue_listeGolfs  extends WDFenetre {
 					mWD_Libelle1.setProp(EWDPropriete.PROP_LIBELLE,"Veuillez confirmer que vous annulez cette réservation.");
 					mWD_bt_jevalide.setProp(EWDPropriete.PROP_LIBELLE,"J\'annule cette réservation");
 				}
-				vLAsupp.setValeur(vWD_pourDate.opPlus(mWD_ZoneRepetee1.mWD_att_debut).opPlus("00000"));
+				dateprise.setValeur(vWD_pourDate.opPlus(mWD_ZoneRepetee1.mWD_att_debut).opPlus("00000"));
 				mWD_lib_debut2.setValeur(mWD_ZoneRepetee1.mWD_att_debut);
 				mWD_lib_fin2.setValeur(mWD_ZoneRepetee1.mWD_att_fin);
 				mWD_txt_simulateur2.setValeur(mWD_ZoneRepetee1.mWD_att_nom);

@@ -70,15 +70,15 @@ public class GWDFvue_decouverte_table extends fr.pcsoft.wdjava.ui.champs.fenetre
 				 
 				    // A fresh GWDCuncentre is created on each pass and filled from the element at
 				    // this index.
-				    fr.pcsoft.wdjava.core.WDObjet vWD_Fonction = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
-				    vWD_Fonction = new GWDCuncentre();
-				    vWD_Fonction.setValeur( GWDPmyaccessweb.getInstance().vWD_lescentres.get( vWD_Indice ) ); // vWD_lescentres >> vWD_Fonction
+				    fr.pcsoft.wdjava.core.WDObjet vWD_Centre = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
+				    vWD_Centre = new GWDCuncentre();
+				    vWD_Centre.setValeur( GWDPmyaccessweb.getInstance().vWD_lescentres.get( vWD_Indice ) ); // vWD_lescentres >> vWD_Centre
 				
 				    // init vWD_Localisation
 				    fr.pcsoft.wdjava.core.WDObjet vWD_Localisation = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 				    vWD_Localisation = new fr.pcsoft.wdjava.core.poo.WDInstance(new WDGeoPosition());
-				    vWD_Localisation.setProp(EWDPropriete.PROP_LATITUDE, vWD_Fonction.checkType(GWDCuncentre.class).mWD_latitude); // vWD_Fonction.latitude >> vWD_Localisation.Latitude
-				    vWD_Localisation.setProp(EWDPropriete.PROP_LONGITUDE, vWD_Fonction.checkType(GWDCuncentre.class).mWD_longitude); // vWD_Fonction.longitude >> vWD_Localisation.Longitude
+				    vWD_Localisation.setProp(EWDPropriete.PROP_LATITUDE, vWD_Centre.checkType(GWDCuncentre.class).mWD_latitude); // vWD_Centre.latitude >> vWD_Localisation.Latitude
+				    vWD_Localisation.setProp(EWDPropriete.PROP_LONGITUDE, vWD_Centre.checkType(GWDCuncentre.class).mWD_longitude); // vWD_Centre.longitude >> vWD_Localisation.Longitude
 				
 				    // init vWD_Marqueur
 				    fr.pcsoft.wdjava.core.WDObjet vWD_Marqueur = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
@@ -86,7 +86,7 @@ public class GWDFvue_decouverte_table extends fr.pcsoft.wdjava.ui.champs.fenetre
 				    vWD_Marqueur.setProp(EWDPropriete.PROP_POSITION, vWD_Localisation); // vWD_Localisation >> vWD_Marqueur.Position
 				    // Carte.imgCarte >> vWD_Marqueur.Image : associer l'image
 				    vWD_Marqueur.setProp(EWDPropriete.PROP_IMAGE, mWD_imgCarte);
-				    vWD_Marqueur.setProp(EWDPropriete.PROP_DESCRIPTION, vWD_Fonction.checkType(GWDCuncentre.class).mWD_nomcentre.opPlus(" ").opPlus(vWD_Fonction.checkType(GWDCuncentre.class).mWD_nomfitness)); // vWD_Fonction.nomcentre+" "+vWD_Fonction.nomfitness >> vWD_Marqueur.Description
+				    vWD_Marqueur.setProp(EWDPropriete.PROP_DESCRIPTION, vWD_Centre.checkType(GWDCuncentre.class).mWD_nomcentre.opPlus(" ").opPlus(vWD_Centre.checkType(GWDCuncentre.class).mWD_nomfitness)); // vWD_Centre.nomcentre+" "+vWD_Centre.nomfitness >> vWD_Marqueur.Description
 				    // The click handler is found by this text, so it must follow the window name
 				    // set in initialiserObjet and the name of the ClicMarqueur procedure. Renaming
 				    // either one stops marker clicks without any error here.
@@ -98,7 +98,7 @@ public class GWDFvue_decouverte_table extends fr.pcsoft.wdjava.ui.champs.fenetre
 				    // Only centres whose latitude converts to a number above 0 get a marker. An
 				    // empty, zero or negative latitude leaves the centre with its page but without
 				    // a pin. centrerCarte applies the same test.
-				    if (fr.pcsoft.wdjava.api.WDAPIChaine.val(vWD_Fonction.checkType(GWDCuncentre.class).mWD_latitude).opSup(0)) { // Si @(vWD_Fonction.latitude)>0
+				    if (fr.pcsoft.wdjava.api.WDAPIChaine.val(vWD_Centre.checkType(GWDCuncentre.class).mWD_latitude).opSup(0)) { // Si @(vWD_Centre.latitude)>0
 				        fr.pcsoft.wdjava.api.WDAPICarte.carteAjouteMarqueur(mWD_Carte1, vWD_Marqueur);// vWD_Marqueur >> Carte : ajoute le marqueur
 				    }
 				}
@@ -107,14 +107,14 @@ public class GWDFvue_decouverte_table extends fr.pcsoft.wdjava.ui.champs.fenetre
 				if (GWDPmyaccessweb.getInstance().vWD_lescentres.getProp(EWDPropriete.PROP_OCCURRENCE).getBoolean()) {
 				    // Si Nombre d'occurrences de vWD_lescentres<2
 				    if (GWDPmyaccessweb.getInstance().vWD_lescentres.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(2)) {
-				        fr.pcsoft.wdjava.core.WDObjet vWD_Fonction = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
-				        vWD_Fonction = new GWDCuncentre();
-				        vWD_Fonction.setValeur( GWDPmyaccessweb.getInstance().vWD_lescentres.get( 1 ) ); // vWD_lescentres[1] >> vWD_Fonction
+				        fr.pcsoft.wdjava.core.WDObjet vWD_Centre = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
+				        vWD_Centre = new GWDCuncentre();
+				        vWD_Centre.setValeur( GWDPmyaccessweb.getInstance().vWD_lescentres.get( 1 ) ); // vWD_lescentres[1] >> vWD_Centre
 				
 				        // Carte.Zoom >> Carte : fixe le zoom de la carte
 				        mWD_Carte1.setProp(EWDPropriete.PROP_ZOOM, 15);
 				
-				        fWD_centrerCarte(vWD_Fonction.checkType(GWDCuncentre.class).mWD_latitude, vWD_Fonction.checkType(GWDCuncentre.class).mWD_longitude); // vWD_centrerCarte(vWD_Fonction.latitude, vWD_Fonction.longitude)
+				        fWD_centrerCarte(vWD_Centre.checkType(GWDCuncentre.class).mWD_latitude, vWD_Centre.checkType(GWDCuncentre.class).mWD_longitude); // vWD_centrerCarte(vWD_Centre.latitude, vWD_Centre.longitude)
 				    } else {
 				        // Carte.Zoom >> Carte : fixe le zoom de la carte
 				        mWD_Carte1.setProp(EWDPropriete.PROP_ZOOM, -1);
@@ -318,10 +318,10 @@ public class GWDFvue_decouverte_table extends fr.pcsoft.wdjava.ui.champs.fenetre
 				
 				// Si vWD_Position>0
 				if (vWD_Position.opSup(0)) {
-				    fr.pcsoft.wdjava.core.WDObjet vWD_Fonction = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
-				    vWD_Fonction = new GWDCuncentre();
+				    fr.pcsoft.wdjava.core.WDObjet vWD_Centre = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
+				    vWD_Centre = new GWDCuncentre();
 				    // Here the position is already a 1-based centre index.
-				    vWD_Fonction.setValeur( GWDPmyaccessweb.getInstance().vWD_lescentres.get( vWD_Position ) ); // vWD_lescentres[vWD_Position] >> vWD_Fonction
+				    vWD_Centre.setValeur( GWDPmyaccessweb.getInstance().vWD_lescentres.get( vWD_Position ) ); // vWD_lescentres[vWD_Position] >> vWD_Centre
 				
 				    // Si vWD_Position=1
 				    if (vWD_Position.opEgal(1, 0)) {
@@ -345,7 +345,7 @@ public class GWDFvue_decouverte_table extends fr.pcsoft.wdjava.ui.champs.fenetre
 				        // Splits listeActivites on ";" and adds one row per piece, e.g.
 				        // "Yoga;Spinning" gives two rows. Each value reaches LibActivite through
 				        // Attribut1.
-				        vWD_Parcours = fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine.pourTout(new fr.pcsoft.wdjava.core.types.WDChaineU(),null,null,vWD_Fonction.checkType(GWDCuncentre.class).mWD_listeActivites,";",2);
+				        vWD_Parcours = fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine.pourTout(new fr.pcsoft.wdjava.core.types.WDChaineU(),null,null,vWD_Centre.checkType(GWDCuncentre.class).mWD_listeActivites,";",2);
 				        while (vWD_Parcours.testParcours())
 				        {
 				            fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_activites,new fr.pcsoft.wdjava.core.WDObjet[] {vWD_Parcours.getVariableParcours()});
@@ -366,7 +366,7 @@ public class GWDFvue_decouverte_table extends fr.pcsoft.wdjava.ui.champs.fenetre
 				    mWD_Carte1.setProp(EWDPropriete.PROP_ZOOM, 15);
 				    // If the latitude is not above 0, this shows the no-coordinates label in place
 				    // of the map.
-				    fWD_centrerCarte(vWD_Fonction.checkType(GWDCuncentre.class).mWD_latitude, vWD_Fonction.checkType(GWDCuncentre.class).mWD_longitude); // vWD_centrerCarte(vWD_Fonction.latitude, vWD_Fonction.longitude)
+				    fWD_centrerCarte(vWD_Centre.checkType(GWDCuncentre.class).mWD_latitude, vWD_Centre.checkType(GWDCuncentre.class).mWD_longitude); // vWD_centrerCarte(vWD_Centre.latitude, vWD_Centre.longitude)
 				} else {
 				    // Carte.Zoom >> Carte : fixe le zoom de la carte
 				    mWD_Carte1.setProp(EWDPropriete.PROP_ZOOM, -1);

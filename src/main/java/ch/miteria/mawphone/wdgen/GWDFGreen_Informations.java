@@ -219,10 +219,10 @@ public class GWDFGreen_Informations extends WDFenetre
     WDObjet WD_pL_H=null;
     WDObjet WD_pL_W=null;
     WDObjet WD_pL_txt=null;
-    WDObjet WD_pL_bas=null;
-    WDObjet WD_pL_haut=null;
-    WDObjet WD_pL_gauche=null;
-    WDObjet WD_pL_droite=null;
+    WDObjet WD_pL_courantX=null;
+    WDObjet WD_pL_courantY=null;
+    WDObjet WD_pL_cibleX=null;
+    WDObjet WD_pL_cibleY=null;
     WDObjet WD_pL_tbt=null;
     WDObjet WD_pL_step=null;
     WDObjet WD_pL_stepY=null;
@@ -245,12 +245,12 @@ public class GWDFGreen_Informations extends WDFenetre
         WD_pL_H.setValeur(WDAPIDivers.coordonneeEditeurVersEcran(GWDPmyaccessweb.getInstance().mWD_vue_information.getProp(EWDPropriete.PROP_HAUTEUR).opPlus(50).getInt()));
         WD_pL_W.setValeur(WDAPIDivers.coordonneeEditeurVersEcran( GWDPmyaccessweb.getInstance().mWD_vue_information.getProp(EWDPropriete.PROP_LARGEUR).getInt()).opMult(-1));
         // on stock les controles a animer		
-        // bas/haut : position courante X/Y, gauche/droite : position cible X/Y
+        // courantX/courantY : position courante X/Y, cibleX/cibleY : position cible X/Y
         WD_pL_txt=new WDTableauSimple(1,new int[] {0},0,16,0);
-        WD_pL_bas=new WDTableauSimple(1,new int[] {0},0,8,0);
-        WD_pL_haut=new WDTableauSimple(1,new int[] {0},0,8,0);
-        WD_pL_gauche=new WDTableauSimple(1,new int[] {0},0,8,0);
-        WD_pL_droite=new WDTableauSimple(1,new int[] {0},0,8,0);
+        WD_pL_courantX=new WDTableauSimple(1,new int[] {0},0,8,0);
+        WD_pL_courantY=new WDTableauSimple(1,new int[] {0},0,8,0);
+        WD_pL_cibleX=new WDTableauSimple(1,new int[] {0},0,8,0);
+        WD_pL_cibleY=new WDTableauSimple(1,new int[] {0},0,8,0);
         WDAPIChrono.chronoDebut();
         IWDParcours ParcoursSousChaine=null;
         try
@@ -279,17 +279,17 @@ public class GWDFGreen_Informations extends WDFenetre
               {
               // The four arrays stay parallel with txt: index n of each one describes the control
               // named at index n of txt.
-              WDAPITableau.tableauAjoute(WD_pL_bas,WD_pL_W);
-              WDAPITableau.tableauAjoute(WD_pL_haut,WD_pL_H);
-              WDAPITableau.tableauAjoute(WD_pL_gauche,vWD_baseX.get(ParcoursSousChaine.getVariableParcours()));
-              WDAPITableau.tableauAjoute(WD_pL_droite,vWD_baseY.get(ParcoursSousChaine.getVariableParcours()));
+              WDAPITableau.tableauAjoute(WD_pL_courantX,WD_pL_W);
+              WDAPITableau.tableauAjoute(WD_pL_courantY,WD_pL_H);
+              WDAPITableau.tableauAjoute(WD_pL_cibleX,vWD_baseX.get(ParcoursSousChaine.getVariableParcours()));
+              WDAPITableau.tableauAjoute(WD_pL_cibleY,vWD_baseY.get(ParcoursSousChaine.getVariableParcours()));
               }
             else
               {
-              WDAPITableau.tableauAjoute(WD_pL_bas,vWD_baseX.get(ParcoursSousChaine.getVariableParcours()));
-              WDAPITableau.tableauAjoute(WD_pL_haut,vWD_baseY.get(ParcoursSousChaine.getVariableParcours()));
-              WDAPITableau.tableauAjoute(WD_pL_gauche,WD_pL_W);
-              WDAPITableau.tableauAjoute(WD_pL_droite,WD_pL_H);
+              WDAPITableau.tableauAjoute(WD_pL_courantX,vWD_baseX.get(ParcoursSousChaine.getVariableParcours()));
+              WDAPITableau.tableauAjoute(WD_pL_courantY,vWD_baseY.get(ParcoursSousChaine.getVariableParcours()));
+              WDAPITableau.tableauAjoute(WD_pL_cibleX,WD_pL_W);
+              WDAPITableau.tableauAjoute(WD_pL_cibleY,WD_pL_H);
               }
             }
           }
@@ -327,7 +327,7 @@ public class GWDFGreen_Informations extends WDFenetre
             WD_pL_tmp=new WDEntier4();
 
             // on calcule le nouveau X
-            WD_pL_tmp.setValeur(WD_pL_bas.get(WD_pL_step));
+            WD_pL_tmp.setValeur(WD_pL_courantX.get(WD_pL_step));
             WD_pL_tmp.opPlusEgal(WD_pL_stepX);
             // The clamp depends on the sign of the step. Moving left, the new X may not go below
             // the target; moving right, not above it. This makes the last frame land exactly on
@@ -335,41 +335,41 @@ public class GWDFGreen_Informations extends WDFenetre
             // then 30, which is clamped to 10.
             if (WD_pL_stepX.opInf(0))
               {
-              if (WD_pL_tmp.opInf(WD_pL_gauche.get(WD_pL_step)))
+              if (WD_pL_tmp.opInf(WD_pL_cibleX.get(WD_pL_step)))
                 {
-                WD_pL_tmp.setValeur(WD_pL_gauche.get(WD_pL_step));
+                WD_pL_tmp.setValeur(WD_pL_cibleX.get(WD_pL_step));
                 }
               }
             else
               {
-              if (WD_pL_tmp.opSup(WD_pL_gauche.get(WD_pL_step)))
+              if (WD_pL_tmp.opSup(WD_pL_cibleX.get(WD_pL_step)))
                 {
-                WD_pL_tmp.setValeur(WD_pL_gauche.get(WD_pL_step));
+                WD_pL_tmp.setValeur(WD_pL_cibleX.get(WD_pL_step));
                 }
               }
-            WD_pL_bas.get(WD_pL_step).setValeur(WD_pL_tmp);
+            WD_pL_courantX.get(WD_pL_step).setValeur(WD_pL_tmp);
             WDObjet WD_pL_tmpY=null;
             WD_pL_tmpY=new WDEntier4();
             // on calcule le nouveau Y
-            WD_pL_tmpY.setValeur(WD_pL_haut.get(WD_pL_step));
+            WD_pL_tmpY.setValeur(WD_pL_courantY.get(WD_pL_step));
             WD_pL_tmpY.opPlusEgal(WD_pL_stepY);
             // Same clamp for Y. Example: start 550, target 100, stepY -50 gives 500, 450, ..., 100
             // after nine frames, and Y then stays at 100 while other controls finish.
             if (WD_pL_stepY.opInf(0))
               {
-              if (WD_pL_tmpY.opInf(WD_pL_droite.get(WD_pL_step)))
+              if (WD_pL_tmpY.opInf(WD_pL_cibleY.get(WD_pL_step)))
                 {
-                WD_pL_tmpY.setValeur(WD_pL_droite.get(WD_pL_step));
+                WD_pL_tmpY.setValeur(WD_pL_cibleY.get(WD_pL_step));
                 }
               }
             else
               {
-              if (WD_pL_tmpY.opSup(WD_pL_droite.get(WD_pL_step)))
+              if (WD_pL_tmpY.opSup(WD_pL_cibleY.get(WD_pL_step)))
                 {
-                WD_pL_tmpY.setValeur(WD_pL_droite.get(WD_pL_step));
+                WD_pL_tmpY.setValeur(WD_pL_cibleY.get(WD_pL_step));
                 }
               }
-            WD_pL_haut.get(WD_pL_step).setValeur(WD_pL_tmpY);
+            WD_pL_courantY.get(WD_pL_step).setValeur(WD_pL_tmpY);
 
             WDIndirection.get(WD_pL_txt.get(WD_pL_step),4).setProp(EWDPropriete.PROP_VISIBLE,false);
             WDIndirection.get(WD_pL_txt.get(WD_pL_step),4).setProp(EWDPropriete.PROP_X,WD_pL_tmp);
@@ -382,7 +382,7 @@ public class GWDFGreen_Informations extends WDFenetre
           WD_pL_step.setValeur(1);
           while (WD_pL_step.opInfEgal(WD_pL_txt.getProp(EWDPropriete.PROP_OCCURRENCE)))
             {
-            if ((WDIndirection.get(WD_pL_txt.get(WD_pL_step),4).getProp(EWDPropriete.PROP_X).opDiff(WD_pL_gauche.get(WD_pL_step))|WDIndirection.get(WD_pL_txt.get(WD_pL_step),4).getProp(EWDPropriete.PROP_Y).opDiff(WD_pL_droite.get(WD_pL_step))))
+            if ((WDIndirection.get(WD_pL_txt.get(WD_pL_step),4).getProp(EWDPropriete.PROP_X).opDiff(WD_pL_cibleX.get(WD_pL_step))|WDIndirection.get(WD_pL_txt.get(WD_pL_step),4).getProp(EWDPropriete.PROP_Y).opDiff(WD_pL_cibleY.get(WD_pL_step))))
               {
               WD_pL_fini.setValeur(false); break;
               }

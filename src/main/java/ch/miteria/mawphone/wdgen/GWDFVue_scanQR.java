@@ -406,13 +406,13 @@ public class GWDFVue_scanQR extends WDFenetre
 		{
 			//ENTREE QRCODE DECODE
 			
-			WDObjet wdParam_1 = WDParametre.traiterParametreClasse(p_0, 1, WDCodeBarres.class, 111, 0);
+			WDObjet codeBarres = WDParametre.traiterParametreClasse(p_0, 1, WDCodeBarres.class, 111, 0);
 			
 			try
 			{
 			    GWDPmyaccessweb.getInstance();
 			    // Conserve la partie du contenu située après "P="
-			    GWDPmyaccessweb.vWD_gsQR_Scanne.setValeur(WDAPIChaine.extraitChaine(wdParam_1.getProp(EWDPropriete.PROP_CONTENU), 2, new WDChaineU("P=")));		
+			    GWDPmyaccessweb.vWD_gsQR_Scanne.setValeur(WDAPIChaine.extraitChaine(codeBarres.getProp(EWDPropriete.PROP_CONTENU), 2, new WDChaineU("P=")));		
 			    // The value is stored before the close, so it is already in place when the window
 			    // goes away.
 			    WDAPIFenetre.ferme(); 

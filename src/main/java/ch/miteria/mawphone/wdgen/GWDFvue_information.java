@@ -69,22 +69,22 @@ public class GWDFvue_information extends WDFenetre
 		try
 		{
 			// Mot de passe : 8 à 12 caractères, au moins 1 minuscule, 1 majuscule et 1 chiffre, sans espace ni accent
-			WDObjet vl_w_chiffre_30272 = new WDBooleen();
-			WDObjet vl_w_sansEspace_30272 = new WDBooleen();
-			WDObjet vl_w_avecMinuscule_30272 = new WDBooleen();
-			WDObjet vl_w_avecMajuscule_30272 = new WDBooleen();
-			WDObjet vl_w_nb_30272 = new WDEntier4();
-			WDObjet vl_w_chiffres_30272 = new WDChaineU();
-			WDObjet vl_w_longueurOK_30272 = new WDBooleen();
-			WDObjet vl_w_sansAccent_30272 = new WDBooleen();
+			WDObjet vl_w_chiffre = new WDBooleen();
+			WDObjet vl_w_sansEspace = new WDBooleen();
+			WDObjet vl_w_avecMinuscule = new WDBooleen();
+			WDObjet vl_w_avecMajuscule = new WDBooleen();
+			WDObjet vl_w_nb = new WDEntier4();
+			WDObjet vl_w_chiffres = new WDChaineU();
+			WDObjet vl_w_longueurOK = new WDBooleen();
+			WDObjet vl_w_sansAccent = new WDBooleen();
 			try
 			{
-				vl_w_avecMajuscule_30272.setValeur(true);
-				vl_w_longueurOK_30272.setValeur(true);
-				vl_w_chiffre_30272.setValeur(true);
-				vl_w_sansAccent_30272.setValeur(true);
-				vl_w_avecMinuscule_30272.setValeur(true);
-				vl_w_sansEspace_30272.setValeur(true);
+				vl_w_avecMajuscule.setValeur(true);
+				vl_w_longueurOK.setValeur(true);
+				vl_w_chiffre.setValeur(true);
+				vl_w_sansAccent.setValeur(true);
+				vl_w_avecMinuscule.setValeur(true);
+				vl_w_sansEspace.setValeur(true);
 				// Space, tab (9), line feed (10) and carriage return (13) all count as whitespace.
 				// The single | evaluates all four searches.
 				if (WDAPIChaine.chaineOccurrence(vp_motDePasse, new WDChaineU(" ")).getBoolean()
@@ -92,45 +92,45 @@ public class GWDFvue_information extends WDFenetre
 					| WDAPIChaine.chaineOccurrence(vp_motDePasse, WDAPIChaine.caract(10)).getBoolean()
 					| WDAPIChaine.chaineOccurrence(vp_motDePasse, WDAPIChaine.caract(13)).getBoolean())
 				{
-					vl_w_sansEspace_30272.setValeur(false);
+					vl_w_sansEspace.setValeur(false);
 				}
 				// If uppercasing leaves the text unchanged, it holds no lowercase letter. A
 				// password made only of digits therefore fails both this test and the next.
 				if (WDAPIChaine.majuscule(vp_motDePasse).opEgal(vp_motDePasse, 0))
 				{
-					vl_w_avecMinuscule_30272.setValeur(false);
+					vl_w_avecMinuscule.setValeur(false);
 				}
 				if (WDAPIChaine.minuscule(vp_motDePasse).opEgal(vp_motDePasse, 0))
 				{
-					vl_w_avecMajuscule_30272.setValeur(false);
+					vl_w_avecMajuscule.setValeur(false);
 				}
 				// Any character that sansAccent changes counts as an accent and rejects the
 				// password.
 				if (WDAPIChaine.sansAccent(vp_motDePasse).opDiff(vp_motDePasse))
 				{
-					vl_w_sansAccent_30272.setValeur(false);
+					vl_w_sansAccent.setValeur(false);
 				}
 				// The length is measured on the result of sansEspace, not on the raw input, and
 				// the bounds are inclusive: 7 characters fail, 8 and 12 pass, 13 fail.
 				if (WDAPIChaine.taille(WDAPIChaine.sansEspace(vp_motDePasse)).opInf(8) | WDAPIChaine.taille(WDAPIChaine.sansEspace(vp_motDePasse)).opSup(12))
 				{
-					vl_w_longueurOK_30272.setValeur(false);
+					vl_w_longueurOK.setValeur(false);
 				}
-				vl_w_nb_30272.setValeur(1);
-				vl_w_chiffres_30272.setValeur("0123456789");
+				vl_w_nb.setValeur(1);
+				vl_w_chiffres.setValeur("0123456789");
 				// Unlike the other flags, which start true and are only cleared, this flag starts
 				// false and is set only when a digit is found.
-				vl_w_chiffre_30272.setValeur(false);
-				for(;vl_w_nb_30272.opInfEgal(WDAPIChaine.taille(vl_w_chiffres_30272));vl_w_nb_30272.opInc())
+				vl_w_chiffre.setValeur(false);
+				for(;vl_w_nb.opInfEgal(WDAPIChaine.taille(vl_w_chiffres));vl_w_nb.opInc())
 				{
 					// extraireSousElement is 1-based here: nb runs from 1 to 10 over "0123456789".
-					if (WDAPIChaine.chaineOccurrence(vp_motDePasse, vl_w_chiffres_30272.extraireSousElement(vl_w_nb_30272.getInt())).getBoolean())
+					if (WDAPIChaine.chaineOccurrence(vp_motDePasse, vl_w_chiffres.extraireSousElement(vl_w_nb.getInt())).getBoolean())
 					{
-						vl_w_chiffre_30272.setValeur(true);
+						vl_w_chiffre.setValeur(true);
 					}
 				}
 				// All six rules must hold. Here & evaluates every flag.
-				if (vl_w_chiffre_30272.getBoolean() & vl_w_longueurOK_30272.getBoolean() & vl_w_avecMajuscule_30272.getBoolean() & vl_w_avecMinuscule_30272.getBoolean() & vl_w_sansAccent_30272.getBoolean() & vl_w_sansEspace_30272.getBoolean())
+				if (vl_w_chiffre.getBoolean() & vl_w_longueurOK.getBoolean() & vl_w_avecMajuscule.getBoolean() & vl_w_avecMinuscule.getBoolean() & vl_w_sansAccent.getBoolean() & vl_w_sansEspace.getBoolean())
 				{
 					return (new WDBooleen(true));
 				}
@@ -156,34 +156,34 @@ public class GWDFvue_information extends WDFenetre
 
 		try
 		{
-			WDObjet vl_w_chps_30280 = new WDChaineU();
-			WDObjet vl_w_nb_30280 = new WDEntier4();
-			WDObjet vl_w_chp_30280 = new WDChaineU();
-			WDObjet vl_w_y_30280 = new WDEntier4();
-			WDObjet vl_w_x_30280 = new WDEntier4();
-			WDObjet vl_w_groupe_30280 = WDParametre.traiterParametre(vp_groupe, 1, 16, 0);
+			WDObjet vl_w_chps = new WDChaineU();
+			WDObjet vl_w_nb = new WDEntier4();
+			WDObjet vl_w_chp = new WDChaineU();
+			WDObjet vl_w_y = new WDEntier4();
+			WDObjet vl_w_x = new WDEntier4();
+			WDObjet vl_w_groupe = WDParametre.traiterParametre(vp_groupe, 1, 16, 0);
 			wd_bloc_0: { try
 				{
-				vl_w_nb_30280.setValeur(1);
+				vl_w_nb.setValeur(1);
 				// Field numbering starts at 1. An empty name marks the end of the group.
-				vl_w_chp_30280.setValeur(WDAPIDivers.enumereChamp(vl_w_groupe_30280, vl_w_nb_30280.getInt()));
-				for(;vl_w_chp_30280.opDiff("");)
+				vl_w_chp.setValeur(WDAPIDivers.enumereChamp(vl_w_groupe, vl_w_nb.getInt()));
+				for(;vl_w_chp.opDiff("");)
 				{
 					// A comma is added only between names. An empty group yields an empty list,
 					// and animTous then moves nothing.
-					if (vl_w_chps_30280.opDiff(""))
+					if (vl_w_chps.opDiff(""))
 					{
-						vl_w_chps_30280.opPlusEgal(",");
+						vl_w_chps.opPlusEgal(",");
 					}
-					vl_w_chps_30280.opPlusEgal(vl_w_chp_30280);
-					vl_w_nb_30280.opInc();
-					vl_w_chp_30280.setValeur(WDAPIDivers.enumereChamp(vl_w_groupe_30280, vl_w_nb_30280.getInt()));
+					vl_w_chps.opPlusEgal(vl_w_chp);
+					vl_w_nb.opInc();
+					vl_w_chp.setValeur(WDAPIDivers.enumereChamp(vl_w_groupe, vl_w_nb.getInt()));
 				}
-				vl_w_y_30280.setValeur(WDAPIDivers.coordonneeEditeurVersEcran(GWDPmyaccessweb.getInstance().mWD_vue_information.getProp(EWDPropriete.PROP_HAUTEUR).opPlus(50).getInt()));
-				vl_w_x_30280.setValeur(WDAPIDivers.coordonneeEditeurVersEcran(GWDPmyaccessweb.getInstance().mWD_vue_information.getProp(EWDPropriete.PROP_LARGEUR).getInt()).opMult(-1));
+				vl_w_y.setValeur(WDAPIDivers.coordonneeEditeurVersEcran(GWDPmyaccessweb.getInstance().mWD_vue_information.getProp(EWDPropriete.PROP_HAUTEUR).opPlus(50).getInt()));
+				vl_w_x.setValeur(WDAPIDivers.coordonneeEditeurVersEcran(GWDPmyaccessweb.getInstance().mWD_vue_information.getProp(EWDPropriete.PROP_LARGEUR).getInt()).opMult(-1));
 				// The list of names is the only thing passed on. animTous computes its own
 				// off-screen X and Y.
-				fWD_animTous(vl_w_chps_30280, vp_apparition);
+				fWD_animTous(vl_w_chps, vp_apparition);
 				break wd_bloc_0; } 
 			catch (WDErreurNonFatale | WDException  err__)
 			{
@@ -209,172 +209,172 @@ public class GWDFvue_information extends WDFenetre
 
 		try
 		{
-			WDObjet vl_w_pasy_30281 = new WDEntier4();
-			WDObjet vl_w_pasx_30281 = new WDEntier4();
-			WDObjet vl_w_termine_30281 = new WDBooleen();
-			WDObjet vl_w_x_30281 = new WDEntier4();
-			WDObjet vl_w_nb_30281 = new WDEntier4();
-			WDObjet vl_w_bavant_30281 = new WDEntier4();
-			WDObjet vl_w_baseX_30281 = new WDEntier4();
-			WDObjet vl_w_y_30281 = new WDEntier4();
-			WDObjet vl_w_basey_30281 = null;
-			WDObjet vl_w_chps_30281 = null;
-			WDObjet vl_w_etatx_30281 = null;
-			WDObjet vl_w_etaty_30281 = null;
-			WDObjet vl_w_ytot_30281 = null;
-			WDObjet vl_w_champs_30281 = WDParametre.traiterParametre(vp_champs, 1, 16, 0);
+			WDObjet vl_w_pasy = new WDEntier4();
+			WDObjet vl_w_pasx = new WDEntier4();
+			WDObjet vl_w_termine = new WDBooleen();
+			WDObjet vl_w_x = new WDEntier4();
+			WDObjet vl_w_nb = new WDEntier4();
+			WDObjet vl_w_bavant = new WDEntier4();
+			WDObjet vl_w_baseX = new WDEntier4();
+			WDObjet vl_w_y = new WDEntier4();
+			WDObjet vl_w_basey = null;
+			WDObjet vl_w_chps = null;
+			WDObjet vl_w_etatx = null;
+			WDObjet vl_w_etaty = null;
+			WDObjet vl_w_ytot = null;
+			WDObjet vl_w_champs = WDParametre.traiterParametre(vp_champs, 1, 16, 0);
 			wd_bloc_0: { try
 				{
 				// The on-screen keyboard is hidden before the animation starts.
 				WDAPIDivers.clavierVisible(false);
-				vl_w_y_30281.setValeur(WDAPIDivers.coordonneeEditeurVersEcran(GWDPmyaccessweb.getInstance().mWD_vue_information.getProp(EWDPropriete.PROP_HAUTEUR).opPlus(50).getInt()));
-				vl_w_baseX_30281.setValeur(WDAPIDivers.coordonneeEditeurVersEcran(GWDPmyaccessweb.getInstance().mWD_vue_information.getProp(EWDPropriete.PROP_LARGEUR).getInt()).opMult(-1));
-				vl_w_chps_30281 = (new WDTableauSimple(1, new int[] {0}, 0, 16, 0));
-				vl_w_etatx_30281 = (new WDTableauSimple(1, new int[] {0}, 0, 8, 0));
-				vl_w_etaty_30281 = (new WDTableauSimple(1, new int[] {0}, 0, 8, 0));
-				vl_w_ytot_30281 = (new WDTableauSimple(1, new int[] {0}, 0, 8, 0));
-				vl_w_basey_30281 = (new WDTableauSimple(1, new int[] {0}, 0, 8, 0));
+				vl_w_y.setValeur(WDAPIDivers.coordonneeEditeurVersEcran(GWDPmyaccessweb.getInstance().mWD_vue_information.getProp(EWDPropriete.PROP_HAUTEUR).opPlus(50).getInt()));
+				vl_w_baseX.setValeur(WDAPIDivers.coordonneeEditeurVersEcran(GWDPmyaccessweb.getInstance().mWD_vue_information.getProp(EWDPropriete.PROP_LARGEUR).getInt()).opMult(-1));
+				vl_w_chps = (new WDTableauSimple(1, new int[] {0}, 0, 16, 0));
+				vl_w_etatx = (new WDTableauSimple(1, new int[] {0}, 0, 8, 0));
+				vl_w_etaty = (new WDTableauSimple(1, new int[] {0}, 0, 8, 0));
+				vl_w_ytot = (new WDTableauSimple(1, new int[] {0}, 0, 8, 0));
+				vl_w_basey = (new WDTableauSimple(1, new int[] {0}, 0, 8, 0));
 				WDAPIChrono.chronoDebut();
-				IWDParcours vl_w_pos_30281 = null;
+				IWDParcours vl_w_pos = null;
 
 				try
 				{
 					// Walks the comma-separated field names built by animeChamps. Each name is
 					// resolved by indirection, so it must name an existing field.
-					vl_w_pos_30281 = WDParcoursSousChaine.pourTout((new WDChaineU()), ((String) (null)), ((WDObjet) (null)), vl_w_champs_30281, ",", 2);
-					for(;vl_w_pos_30281.testParcours();)
+					vl_w_pos = WDParcoursSousChaine.pourTout((new WDChaineU()), ((String) (null)), ((WDObjet) (null)), vl_w_champs, ",", 2);
+					for(;vl_w_pos.testParcours();)
 					{
 						// baseX and baseY are filled only while empty for a field name, so the
 						// first position seen for a field stays its home position, and later calls
 						// never overwrite it with an off-screen position left by an earlier
 						// animation.
-						if (vWD_baseX.get(vl_w_pos_30281.getVariableParcours()).getProp(EWDPropriete.PROP_VIDE).getBoolean())
+						if (vWD_baseX.get(vl_w_pos.getVariableParcours()).getProp(EWDPropriete.PROP_VIDE).getBoolean())
 						{
-							vWD_baseX.get(vl_w_pos_30281.getVariableParcours()).setValeur(WDIndirection.get(vl_w_pos_30281.getVariableParcours(), 4).getProp(EWDPropriete.PROP_X));
+							vWD_baseX.get(vl_w_pos.getVariableParcours()).setValeur(WDIndirection.get(vl_w_pos.getVariableParcours(), 4).getProp(EWDPropriete.PROP_X));
 						}
-						if (vWD_baseY.get(vl_w_pos_30281.getVariableParcours()).getProp(EWDPropriete.PROP_VIDE).getBoolean())
+						if (vWD_baseY.get(vl_w_pos.getVariableParcours()).getProp(EWDPropriete.PROP_VIDE).getBoolean())
 						{
-							vWD_baseY.get(vl_w_pos_30281.getVariableParcours()).setValeur(WDIndirection.get(vl_w_pos_30281.getVariableParcours(), 4).getProp(EWDPropriete.PROP_Y));
+							vWD_baseY.get(vl_w_pos.getVariableParcours()).setValeur(WDIndirection.get(vl_w_pos.getVariableParcours(), 4).getProp(EWDPropriete.PROP_Y));
 						}
 						// Each field is made visible before it is moved, so a field hidden earlier
 						// still takes part in the animation.
-						WDIndirection.get(vl_w_pos_30281.getVariableParcours(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
-						WDAPITableau.tableauAjoute(vl_w_chps_30281, vl_w_pos_30281.getVariableParcours());
+						WDIndirection.get(vl_w_pos.getVariableParcours(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+						WDAPITableau.tableauAjoute(vl_w_chps, vl_w_pos.getVariableParcours());
 						if (vp_apparition.getBoolean())
 						{
-							WDAPITableau.tableauAjoute(vl_w_etatx_30281, vl_w_baseX_30281);
-							WDAPITableau.tableauAjoute(vl_w_etaty_30281, vl_w_y_30281);
+							WDAPITableau.tableauAjoute(vl_w_etatx, vl_w_baseX);
+							WDAPITableau.tableauAjoute(vl_w_etaty, vl_w_y);
 							// ytot holds each field's target X and basey its target Y. On
 							// appearance the field starts off-screen (x = minus the window width,
 							// y = window height + 50) and moves to its recorded home position.
-							WDAPITableau.tableauAjoute(vl_w_ytot_30281, vWD_baseX.get(vl_w_pos_30281.getVariableParcours()));
-							WDAPITableau.tableauAjoute(vl_w_basey_30281, vWD_baseY.get(vl_w_pos_30281.getVariableParcours()));
+							WDAPITableau.tableauAjoute(vl_w_ytot, vWD_baseX.get(vl_w_pos.getVariableParcours()));
+							WDAPITableau.tableauAjoute(vl_w_basey, vWD_baseY.get(vl_w_pos.getVariableParcours()));
 						}else
 						{
 							// On disappearance the roles swap: the field starts at its home
 							// position and its targets are the off-screen X and Y.
-							WDAPITableau.tableauAjoute(vl_w_etatx_30281, vWD_baseX.get(vl_w_pos_30281.getVariableParcours()));
-							WDAPITableau.tableauAjoute(vl_w_etaty_30281, vWD_baseY.get(vl_w_pos_30281.getVariableParcours()));
-							WDAPITableau.tableauAjoute(vl_w_ytot_30281, vl_w_baseX_30281);
-							WDAPITableau.tableauAjoute(vl_w_basey_30281, vl_w_y_30281);
+							WDAPITableau.tableauAjoute(vl_w_etatx, vWD_baseX.get(vl_w_pos.getVariableParcours()));
+							WDAPITableau.tableauAjoute(vl_w_etaty, vWD_baseY.get(vl_w_pos.getVariableParcours()));
+							WDAPITableau.tableauAjoute(vl_w_ytot, vl_w_baseX);
+							WDAPITableau.tableauAjoute(vl_w_basey, vl_w_y);
 						}
 					}
 
 				}
 				finally
 				{
-					if (vl_w_pos_30281 != null)
+					if (vl_w_pos != null)
 					{
-						vl_w_pos_30281.finParcours();
+						vl_w_pos.finParcours();
 					}
 				}
 				// The step is a tenth of the window height for both axes, stored in an integer.
 				// For example, with a height of 560 each step moves 56 units, so a field crosses
 				// the height plus 50 in about eleven steps.
-				vl_w_pasy_30281.setValeur(GWDPmyaccessweb.getInstance().mWD_vue_information.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(10));
+				vl_w_pasy.setValeur(GWDPmyaccessweb.getInstance().mWD_vue_information.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(10));
 				if (vp_apparition.getBoolean())
 				{
 					// Appearing moves right (+step) and up (-step). Disappearing moves left and
 					// down, so the signs are reversed.
-					vl_w_pasx_30281.setValeur(vl_w_pasy_30281);
-					vl_w_pasy_30281.setValeur(vl_w_pasy_30281.opMult(-1));
+					vl_w_pasx.setValeur(vl_w_pasy);
+					vl_w_pasy.setValeur(vl_w_pasy.opMult(-1));
 					
 				}else{
-					vl_w_pasx_30281.setValeur(vl_w_pasy_30281.opMult(-1));
-					vl_w_pasy_30281.setValeur(vl_w_pasy_30281);
+					vl_w_pasx.setValeur(vl_w_pasy.opMult(-1));
+					vl_w_pasy.setValeur(vl_w_pasy);
 					
 				}
-				vl_w_termine_30281.setValeur(false);
+				vl_w_termine.setValeur(false);
 				// With an empty field list the inner loops do nothing, termine stays true, and the
 				// loop ends after a single wait.
-				for(;!vl_w_termine_30281.getBoolean();)
+				for(;!vl_w_termine.getBoolean();)
 				{
-					vl_w_bavant_30281.setValeur(WDAPIChrono.chronoValeur());
-					vl_w_nb_30281.setValeur(1);
-					for(;vl_w_nb_30281.opInfEgal(vl_w_chps_30281.getProp(EWDPropriete.PROP_OCCURRENCE));vl_w_nb_30281.opInc())
+					vl_w_bavant.setValeur(WDAPIChrono.chronoValeur());
+					vl_w_nb.setValeur(1);
+					for(;vl_w_nb.opInfEgal(vl_w_chps.getProp(EWDPropriete.PROP_OCCURRENCE));vl_w_nb.opInc())
 					{
-						vl_w_x_30281.setValeur(vl_w_etatx_30281.get(vl_w_nb_30281));
-						vl_w_x_30281.opPlusEgal(vl_w_pasx_30281);
+						vl_w_x.setValeur(vl_w_etatx.get(vl_w_nb));
+						vl_w_x.opPlusEgal(vl_w_pasx);
 						// The sign of the step decides the clamp direction, so a field stops
 						// exactly on its target instead of passing it.
-						if (vl_w_pasx_30281.opInf(0))
+						if (vl_w_pasx.opInf(0))
 						{
-							if (vl_w_x_30281.opInf(vl_w_ytot_30281.get(vl_w_nb_30281)))
+							if (vl_w_x.opInf(vl_w_ytot.get(vl_w_nb)))
 							{
-								vl_w_x_30281.setValeur(vl_w_ytot_30281.get(vl_w_nb_30281));
+								vl_w_x.setValeur(vl_w_ytot.get(vl_w_nb));
 							}
 						}else
 						{
-							if (vl_w_x_30281.opSup(vl_w_ytot_30281.get(vl_w_nb_30281)))
+							if (vl_w_x.opSup(vl_w_ytot.get(vl_w_nb)))
 							{
-								vl_w_x_30281.setValeur(vl_w_ytot_30281.get(vl_w_nb_30281));
+								vl_w_x.setValeur(vl_w_ytot.get(vl_w_nb));
 							}
 						}
-						vl_w_etatx_30281.get(vl_w_nb_30281).setValeur(vl_w_x_30281);
-						vl_w_y_30281.setValeur(vl_w_etaty_30281.get(vl_w_nb_30281));
-						vl_w_y_30281.opPlusEgal(vl_w_pasy_30281);
-						if (vl_w_pasy_30281.opInf(0))
+						vl_w_etatx.get(vl_w_nb).setValeur(vl_w_x);
+						vl_w_y.setValeur(vl_w_etaty.get(vl_w_nb));
+						vl_w_y.opPlusEgal(vl_w_pasy);
+						if (vl_w_pasy.opInf(0))
 						{
-							if (vl_w_y_30281.opInf(vl_w_basey_30281.get(vl_w_nb_30281)))
+							if (vl_w_y.opInf(vl_w_basey.get(vl_w_nb)))
 							{
-								vl_w_y_30281.setValeur(vl_w_basey_30281.get(vl_w_nb_30281));
+								vl_w_y.setValeur(vl_w_basey.get(vl_w_nb));
 							}
 						}else
 						{
-							if (vl_w_y_30281.opSup(vl_w_basey_30281.get(vl_w_nb_30281)))
+							if (vl_w_y.opSup(vl_w_basey.get(vl_w_nb)))
 							{
-								vl_w_y_30281.setValeur(vl_w_basey_30281.get(vl_w_nb_30281));
+								vl_w_y.setValeur(vl_w_basey.get(vl_w_nb));
 							}
 						}
-						vl_w_etaty_30281.get(vl_w_nb_30281).setValeur(vl_w_y_30281);
+						vl_w_etaty.get(vl_w_nb).setValeur(vl_w_y);
 						// The field is hidden while X and Y are both changed and shown again
 						// afterwards.
-						WDIndirection.get(vl_w_chps_30281.get(vl_w_nb_30281), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
-						WDIndirection.get(vl_w_chps_30281.get(vl_w_nb_30281), 4).setProp(EWDPropriete.PROP_X, vl_w_x_30281);
-						WDIndirection.get(vl_w_chps_30281.get(vl_w_nb_30281), 4).setProp(EWDPropriete.PROP_Y, vl_w_y_30281);
-						WDIndirection.get(vl_w_chps_30281.get(vl_w_nb_30281), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+						WDIndirection.get(vl_w_chps.get(vl_w_nb), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+						WDIndirection.get(vl_w_chps.get(vl_w_nb), 4).setProp(EWDPropriete.PROP_X, vl_w_x);
+						WDIndirection.get(vl_w_chps.get(vl_w_nb), 4).setProp(EWDPropriete.PROP_Y, vl_w_y);
+						WDIndirection.get(vl_w_chps.get(vl_w_nb), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 					}
-					vl_w_termine_30281.setValeur(true);
-					vl_w_nb_30281.setValeur(1);
-					for(;vl_w_nb_30281.opInfEgal(vl_w_chps_30281.getProp(EWDPropriete.PROP_OCCURRENCE));vl_w_nb_30281.opInc())
+					vl_w_termine.setValeur(true);
+					vl_w_nb.setValeur(1);
+					for(;vl_w_nb.opInfEgal(vl_w_chps.getProp(EWDPropriete.PROP_OCCURRENCE));vl_w_nb.opInc())
 					{
 						// Finished only when every field's actual X and Y properties equal its
 						// targets. The check reads the fields, not etatx and etaty, so the loop
 						// ends only once the fields themselves sit on their targets.
-						if (WDIndirection.get(vl_w_chps_30281.get(vl_w_nb_30281), 4).getProp(EWDPropriete.PROP_X).opDiff(vl_w_ytot_30281.get(vl_w_nb_30281)) | WDIndirection.get(vl_w_chps_30281.get(vl_w_nb_30281), 4).getProp(EWDPropriete.PROP_Y).opDiff(vl_w_basey_30281.get(vl_w_nb_30281)))
+						if (WDIndirection.get(vl_w_chps.get(vl_w_nb), 4).getProp(EWDPropriete.PROP_X).opDiff(vl_w_ytot.get(vl_w_nb)) | WDIndirection.get(vl_w_chps.get(vl_w_nb), 4).getProp(EWDPropriete.PROP_Y).opDiff(vl_w_basey.get(vl_w_nb)))
 						{
-							vl_w_termine_30281.setValeur(false);
+							vl_w_termine.setValeur(false);
 							break;
 						}
 					}
 					// Attente d'au moins 30 unités de chrono entre deux étapes
-					vl_w_nb_30281.setValeur(WDAPIChrono.chronoValeur());
-					for(;vl_w_nb_30281.opMoins(vl_w_bavant_30281).opInf(30);)
+					vl_w_nb.setValeur(WDAPIChrono.chronoValeur());
+					for(;vl_w_nb.opMoins(vl_w_bavant).opInf(30);)
 					{
 						// Yields to the runtime on each pass of the wait, so it does not spin
 						// without letting events run.
 						WDAPIVM.multitache(new WDEntier4(-1));
-						vl_w_nb_30281.setValeur(WDAPIChrono.chronoValeur());
+						vl_w_nb.setValeur(WDAPIChrono.chronoValeur());
 					}
 				}
 				WDAPIChrono.chronoFin();
@@ -403,50 +403,50 @@ public class GWDFvue_information extends WDFenetre
 
 		try
 		{
-			WDObjet vl_w_chp_30292 = new WDChaineU();
-			WDObjet vl_w_numplan_30292 = new WDEntier4();
+			WDObjet vl_w_chp = new WDChaineU();
+			WDObjet vl_w_numplan = new WDEntier4();
 			wd_bloc_0: { try
 				{
-				vl_w_numplan_30292.setValeur(1);
-				vl_w_chp_30292.setValeur((new WDChaineU("grp_plan")).opPlus(vl_w_numplan_30292));
+				vl_w_numplan.setValeur(1);
+				vl_w_chp.setValeur((new WDChaineU("grp_plan")).opPlus(vl_w_numplan));
 				// Walks grp_plan1, grp_plan2 and so on, and stops at the first number for which no
 				// field exists. A gap in the numbering ends the walk.
-				while (WDAPIDivers.champExiste(vl_w_chp_30292).getBoolean())
+				while (WDAPIDivers.champExiste(vl_w_chp).getBoolean())
 				{
-					WDIndirection.get(vl_w_chp_30292, 4).setProp(EWDPropriete.PROP_VISIBLE, false);
-					WDObjet vl_w_coefx_30292 = new WDReel();
+					WDIndirection.get(vl_w_chp, 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+					WDObjet vl_w_coefx = new WDReel();
 					// The scale factor is the actual window size divided by the editor design size
 					// (320 wide, 548 high) converted to screen units. For example, if 320 converts
 					// to 640 and the window is 720 wide, coefx is 1.125 and an X of 100 becomes
 					// 112.5.
-					vl_w_coefx_30292.setValeur(GWDPmyaccessweb.getInstance().mWD_vue_information.getProp(EWDPropriete.PROP_LARGEUR).opDiv(WDAPIDivers.coordonneeEditeurVersEcran(320)));
-					WDObjet vl_w_coefy_30292 = new WDReel();
-					vl_w_coefy_30292.setValeur(GWDPmyaccessweb.getInstance().mWD_vue_information.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(WDAPIDivers.coordonneeEditeurVersEcran(548)));
-					WDObjet vl_w_item_30292 = new WDEntier4();
-					WDObjet vl_w_chp2_30292 = new WDChaineU();
-					vl_w_item_30292.setValeur(1);
-					vl_w_chp2_30292.setValeur(WDAPIDivers.enumereChamp(vl_w_chp_30292, vl_w_item_30292.getInt()));
-					for(;vl_w_chp2_30292.opDiff("");)
+					vl_w_coefx.setValeur(GWDPmyaccessweb.getInstance().mWD_vue_information.getProp(EWDPropriete.PROP_LARGEUR).opDiv(WDAPIDivers.coordonneeEditeurVersEcran(320)));
+					WDObjet vl_w_coefy = new WDReel();
+					vl_w_coefy.setValeur(GWDPmyaccessweb.getInstance().mWD_vue_information.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(WDAPIDivers.coordonneeEditeurVersEcran(548)));
+					WDObjet vl_w_item = new WDEntier4();
+					WDObjet vl_w_chp2 = new WDChaineU();
+					vl_w_item.setValeur(1);
+					vl_w_chp2.setValeur(WDAPIDivers.enumereChamp(vl_w_chp, vl_w_item.getInt()));
+					for(;vl_w_chp2.opDiff("");)
 					{
 						// Every call multiplies the current geometry again, so running this twice
 						// scales the fields twice.
-						WDIndirection.get(vl_w_chp2_30292, 4).setProp(EWDPropriete.PROP_X, WDIndirection.get(vl_w_chp2_30292, 4).getProp(EWDPropriete.PROP_X).opMult(vl_w_coefx_30292));
-						WDIndirection.get(vl_w_chp2_30292, 4).setProp(EWDPropriete.PROP_LARGEUR, WDIndirection.get(vl_w_chp2_30292, 4).getProp(EWDPropriete.PROP_LARGEUR).opMult(vl_w_coefx_30292));
-						WDIndirection.get(vl_w_chp2_30292, 4).setProp(EWDPropriete.PROP_Y, WDIndirection.get(vl_w_chp2_30292, 4).getProp(EWDPropriete.PROP_Y).opMult(vl_w_coefy_30292));
-						WDIndirection.get(vl_w_chp2_30292, 4).setProp(EWDPropriete.PROP_HAUTEUR, WDIndirection.get(vl_w_chp2_30292, 4).getProp(EWDPropriete.PROP_HAUTEUR).opMult(vl_w_coefy_30292));
+						WDIndirection.get(vl_w_chp2, 4).setProp(EWDPropriete.PROP_X, WDIndirection.get(vl_w_chp2, 4).getProp(EWDPropriete.PROP_X).opMult(vl_w_coefx));
+						WDIndirection.get(vl_w_chp2, 4).setProp(EWDPropriete.PROP_LARGEUR, WDIndirection.get(vl_w_chp2, 4).getProp(EWDPropriete.PROP_LARGEUR).opMult(vl_w_coefx));
+						WDIndirection.get(vl_w_chp2, 4).setProp(EWDPropriete.PROP_Y, WDIndirection.get(vl_w_chp2, 4).getProp(EWDPropriete.PROP_Y).opMult(vl_w_coefy));
+						WDIndirection.get(vl_w_chp2, 4).setProp(EWDPropriete.PROP_HAUTEUR, WDIndirection.get(vl_w_chp2, 4).getProp(EWDPropriete.PROP_HAUTEUR).opMult(vl_w_coefy));
 						// Le test sur le préfixe "IMA" est évalué sans effet : chaque champ passe au plan 0
 						if (!WDAPIVM.enModeAndroid().getBoolean())
 						{
-							WDAPIChaine.gauche(WDAPIChaine.majuscule(vl_w_chp2_30292), 3).opDiff("IMA");
+							WDAPIChaine.gauche(WDAPIChaine.majuscule(vl_w_chp2), 3).opDiff("IMA");
 						}
 						// Every field of every grp_planN group ends on plan 0 whatever its name,
 						// and the group itself was hidden above.
-						WDIndirection.get(vl_w_chp2_30292, 4).setProp(EWDPropriete.PROP_PLAN, 0);
-						vl_w_item_30292.opInc();
-						vl_w_chp2_30292.setValeur(WDAPIDivers.enumereChamp(vl_w_chp_30292, vl_w_item_30292.getInt()));
+						WDIndirection.get(vl_w_chp2, 4).setProp(EWDPropriete.PROP_PLAN, 0);
+						vl_w_item.opInc();
+						vl_w_chp2.setValeur(WDAPIDivers.enumereChamp(vl_w_chp, vl_w_item.getInt()));
 					}
-					vl_w_numplan_30292.opInc();
-					vl_w_chp_30292.setValeur((new WDChaineU("grp_plan")).opPlus(vl_w_numplan_30292));
+					vl_w_numplan.opInc();
+					vl_w_chp.setValeur((new WDChaineU("grp_plan")).opPlus(vl_w_numplan));
 				}
 				break wd_bloc_0; } 
 			catch (WDErreurNonFatale | WDException  err__)

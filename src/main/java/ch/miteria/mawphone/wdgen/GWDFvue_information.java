@@ -217,11 +217,11 @@ public class GWDFvue_information extends WDFenetre
 			WDObjet vl_w_bavant = new WDEntier4();
 			WDObjet vl_w_baseX = new WDEntier4();
 			WDObjet vl_w_y = new WDEntier4();
-			WDObjet vl_w_basey = null;
+			WDObjet vl_w_cibley = null;
 			WDObjet vl_w_chps = null;
 			WDObjet vl_w_etatx = null;
 			WDObjet vl_w_etaty = null;
-			WDObjet vl_w_ytot = null;
+			WDObjet vl_w_ciblex = null;
 			WDObjet vl_w_champs = WDParametre.traiterParametre(vp_champs, 1, 16, 0);
 			wd_bloc_0: { try
 				{
@@ -232,8 +232,8 @@ public class GWDFvue_information extends WDFenetre
 				vl_w_chps = (new WDTableauSimple(1, new int[] {0}, 0, 16, 0));
 				vl_w_etatx = (new WDTableauSimple(1, new int[] {0}, 0, 8, 0));
 				vl_w_etaty = (new WDTableauSimple(1, new int[] {0}, 0, 8, 0));
-				vl_w_ytot = (new WDTableauSimple(1, new int[] {0}, 0, 8, 0));
-				vl_w_basey = (new WDTableauSimple(1, new int[] {0}, 0, 8, 0));
+				vl_w_ciblex = (new WDTableauSimple(1, new int[] {0}, 0, 8, 0));
+				vl_w_cibley = (new WDTableauSimple(1, new int[] {0}, 0, 8, 0));
 				WDAPIChrono.chronoDebut();
 				IWDParcours vl_w_pos = null;
 
@@ -264,19 +264,19 @@ public class GWDFvue_information extends WDFenetre
 						{
 							WDAPITableau.tableauAjoute(vl_w_etatx, vl_w_baseX);
 							WDAPITableau.tableauAjoute(vl_w_etaty, vl_w_y);
-							// ytot holds each field's target X and basey its target Y. On
+							// ciblex holds each field's target X and cibley its target Y. On
 							// appearance the field starts off-screen (x = minus the window width,
 							// y = window height + 50) and moves to its recorded home position.
-							WDAPITableau.tableauAjoute(vl_w_ytot, vWD_baseX.get(vl_w_pos.getVariableParcours()));
-							WDAPITableau.tableauAjoute(vl_w_basey, vWD_baseY.get(vl_w_pos.getVariableParcours()));
+							WDAPITableau.tableauAjoute(vl_w_ciblex, vWD_baseX.get(vl_w_pos.getVariableParcours()));
+							WDAPITableau.tableauAjoute(vl_w_cibley, vWD_baseY.get(vl_w_pos.getVariableParcours()));
 						}else
 						{
 							// On disappearance the roles swap: the field starts at its home
 							// position and its targets are the off-screen X and Y.
 							WDAPITableau.tableauAjoute(vl_w_etatx, vWD_baseX.get(vl_w_pos.getVariableParcours()));
 							WDAPITableau.tableauAjoute(vl_w_etaty, vWD_baseY.get(vl_w_pos.getVariableParcours()));
-							WDAPITableau.tableauAjoute(vl_w_ytot, vl_w_baseX);
-							WDAPITableau.tableauAjoute(vl_w_basey, vl_w_y);
+							WDAPITableau.tableauAjoute(vl_w_ciblex, vl_w_baseX);
+							WDAPITableau.tableauAjoute(vl_w_cibley, vl_w_y);
 						}
 					}
 
@@ -319,15 +319,15 @@ public class GWDFvue_information extends WDFenetre
 						// exactly on its target instead of passing it.
 						if (vl_w_pasx.opInf(0))
 						{
-							if (vl_w_x.opInf(vl_w_ytot.get(vl_w_nb)))
+							if (vl_w_x.opInf(vl_w_ciblex.get(vl_w_nb)))
 							{
-								vl_w_x.setValeur(vl_w_ytot.get(vl_w_nb));
+								vl_w_x.setValeur(vl_w_ciblex.get(vl_w_nb));
 							}
 						}else
 						{
-							if (vl_w_x.opSup(vl_w_ytot.get(vl_w_nb)))
+							if (vl_w_x.opSup(vl_w_ciblex.get(vl_w_nb)))
 							{
-								vl_w_x.setValeur(vl_w_ytot.get(vl_w_nb));
+								vl_w_x.setValeur(vl_w_ciblex.get(vl_w_nb));
 							}
 						}
 						vl_w_etatx.get(vl_w_nb).setValeur(vl_w_x);
@@ -335,15 +335,15 @@ public class GWDFvue_information extends WDFenetre
 						vl_w_y.opPlusEgal(vl_w_pasy);
 						if (vl_w_pasy.opInf(0))
 						{
-							if (vl_w_y.opInf(vl_w_basey.get(vl_w_nb)))
+							if (vl_w_y.opInf(vl_w_cibley.get(vl_w_nb)))
 							{
-								vl_w_y.setValeur(vl_w_basey.get(vl_w_nb));
+								vl_w_y.setValeur(vl_w_cibley.get(vl_w_nb));
 							}
 						}else
 						{
-							if (vl_w_y.opSup(vl_w_basey.get(vl_w_nb)))
+							if (vl_w_y.opSup(vl_w_cibley.get(vl_w_nb)))
 							{
-								vl_w_y.setValeur(vl_w_basey.get(vl_w_nb));
+								vl_w_y.setValeur(vl_w_cibley.get(vl_w_nb));
 							}
 						}
 						vl_w_etaty.get(vl_w_nb).setValeur(vl_w_y);
@@ -361,7 +361,7 @@ public class GWDFvue_information extends WDFenetre
 						// Finished only when every field's actual X and Y properties equal its
 						// targets. The check reads the fields, not etatx and etaty, so the loop
 						// ends only once the fields themselves sit on their targets.
-						if (WDIndirection.get(vl_w_chps.get(vl_w_nb), 4).getProp(EWDPropriete.PROP_X).opDiff(vl_w_ytot.get(vl_w_nb)) | WDIndirection.get(vl_w_chps.get(vl_w_nb), 4).getProp(EWDPropriete.PROP_Y).opDiff(vl_w_basey.get(vl_w_nb)))
+						if (WDIndirection.get(vl_w_chps.get(vl_w_nb), 4).getProp(EWDPropriete.PROP_X).opDiff(vl_w_ciblex.get(vl_w_nb)) | WDIndirection.get(vl_w_chps.get(vl_w_nb), 4).getProp(EWDPropriete.PROP_Y).opDiff(vl_w_cibley.get(vl_w_nb)))
 						{
 							vl_w_termine.setValeur(false);
 							break;

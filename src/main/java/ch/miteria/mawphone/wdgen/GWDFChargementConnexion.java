@@ -174,11 +174,11 @@ public class GWDFChargementConnexion extends WDFenetre
 		super.init();
 		
 		// Section déclaration des variables locales
-		WDObjet IdxBorne = new WDEntier4();
-		IWDParcours NomStructure = null;
-		IWDParcours NomStructure2 = null;
-		IWDParcours NomStructure3 = null;
-		WDObjet FichierConsulte = null;
+		WDObjet nbClients = new WDEntier4();
+		IWDParcours parcoursFicUnClient = null;
+		IWDParcours parcoursFicUnFitness = null;
+		IWDParcours parcoursClients = null;
+		WDObjet listeClients = null;
 		// Fin de la section déclaration des variables locales
 		try
 		{
@@ -186,8 +186,8 @@ public class GWDFChargementConnexion extends WDFenetre
 			{
 				// Deletes every ficunclient record while walking the file. This empties it so that
 				// only entries from this response remain.
-				NomStructure=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficunclient"),null,true);
-				while(NomStructure.testParcours())
+				parcoursFicUnClient=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficunclient"),null,true);
+				while(parcoursFicUnClient.testParcours())
 				{
 					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("ficunclient"));
 				}
@@ -195,8 +195,8 @@ public class GWDFChargementConnexion extends WDFenetre
 			finally
 			{
 				{
-					if(NomStructure!=null)
-						NomStructure.finParcours();
+					if(parcoursFicUnClient!=null)
+						parcoursFicUnClient.finParcours();
 				
 				}
 			}
@@ -204,8 +204,8 @@ public class GWDFChargementConnexion extends WDFenetre
 			{
 				// Empties ficunfitness the same way. Because of this, the idFitness lookup inside
 				// the loop can only find records added earlier in this same run.
-				NomStructure2=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness"),null,true);
-				while(NomStructure2.testParcours())
+				parcoursFicUnFitness=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness"),null,true);
+				while(parcoursFicUnFitness.testParcours())
 				{
 					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness"));
 				}
@@ -213,8 +213,8 @@ public class GWDFChargementConnexion extends WDFenetre
 			finally
 			{
 				{
-					if(NomStructure2!=null)
-						NomStructure2.finParcours();
+					if(parcoursFicUnFitness!=null)
+						parcoursFicUnFitness.finParcours();
 				
 				}
 			}
@@ -223,32 +223,32 @@ public class GWDFChargementConnexion extends WDFenetre
 			// The connection flag is set before the response is parsed. It stays set even if the
 			// loop below fails.
 			GWDPmyaccessweb.getInstance().vWD_gblConnexionOK.setValeur(true);
-			// IdxBorne counts every entry in "clients", including entries whose fitness already
+			// nbClients counts every entry in "clients", including entries whose fitness already
 			// existed. With 3 entries the window returns 3.
-			IdxBorne.setValeur(0);
+			nbClients.setValeur(0);
 			try
 			{
-				FichierConsulte=GWDPmyaccessweb.getInstance().vWD_gVarMonRetourConnexion.get("clients");
+				listeClients=GWDPmyaccessweb.getInstance().vWD_gVarMonRetourConnexion.get("clients");
 				// One pass per element of the "clients" array in the stored connection response.
 				// An empty array adds nothing and returns 0.
-				NomStructure3=WDParcoursFactory.pourTout(FichierConsulte,WDParcoursFactory.creerVariableParcours(FichierConsulte),null,null,null,0,2);
-				while(NomStructure3.testParcours())
+				parcoursClients=WDParcoursFactory.pourTout(listeClients,WDParcoursFactory.creerVariableParcours(listeClients),null,null,null,0,2);
+				while(parcoursClients.testParcours())
 				{
-					IdxBorne.opInc();
+					nbClients.opInc();
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ficunclient"));
 					// Date and time of this reload, taken from the device clock.
 					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("lastmaj").setValeur(WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys()));
-					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine").setValeur(NomStructure3.getVariableParcours().get("idclient"));
+					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine").setValeur(parcoursClients.getVariableParcours().get("idclient"));
 					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientmaw").setValeur(WDObjetFactory.creerConst_GEN(""));
-					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("nomclient").setValeur(NomStructure3.getVariableParcours().get("client").get("nom"));
-					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("prenomclient").setValeur(NomStructure3.getVariableParcours().get("client").get("prenom"));
-					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("cheminimage").setValeur(NomStructure3.getVariableParcours().get("client").get("photo"));
-					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("adresse1").setValeur(NomStructure3.getVariableParcours().get("client").get("rue"));
+					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("nomclient").setValeur(parcoursClients.getVariableParcours().get("client").get("nom"));
+					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("prenomclient").setValeur(parcoursClients.getVariableParcours().get("client").get("prenom"));
+					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("cheminimage").setValeur(parcoursClients.getVariableParcours().get("client").get("photo"));
+					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("adresse1").setValeur(parcoursClients.getVariableParcours().get("client").get("rue"));
 					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("adresse2").setValeur(WDObjetFactory.creerConst_GEN(""));
-					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("npa").setValeur(NomStructure3.getVariableParcours().get("client").get("npa"));
-					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("ville").setValeur(NomStructure3.getVariableParcours().get("client").get("ville"));
-					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("pays").setValeur(NomStructure3.getVariableParcours().get("client").get("idPays"));
-					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("numtel").setValeur(NomStructure3.getVariableParcours().get("client").get("telephoneMobile"));
+					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("npa").setValeur(parcoursClients.getVariableParcours().get("client").get("npa"));
+					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("ville").setValeur(parcoursClients.getVariableParcours().get("client").get("ville"));
+					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("pays").setValeur(parcoursClients.getVariableParcours().get("client").get("idPays"));
+					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("numtel").setValeur(parcoursClients.getVariableParcours().get("client").get("telephoneMobile"));
 					WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("solde").setValeur(WDObjetFactory.creerConst_GEN(""));
 					// The email comes from the login view, not from the response. Every client
 					// record gets the same address.
@@ -261,62 +261,62 @@ public class GWDFChargementConnexion extends WDFenetre
 					// Looks for a fitness already added in this run. When several clients share an
 					// idFitness, only the first one creates the fitness, its hours and its
 					// terminal rows.
-					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness"),WDAPIHF.getRubriqueSansCasseNiAccent("idfitnesschaine"),NomStructure3.getVariableParcours().get("idFitness"),524288L);
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness"),WDAPIHF.getRubriqueSansCasseNiAccent("idfitnesschaine"),parcoursClients.getVariableParcours().get("idFitness"),524288L);
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness")).getBoolean() == false)
 					{
 						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness"));
 						// "horaires" is optional. When it is null, every day field stays as hRaz
 						// left it.
-						if(NomStructure3.getVariableParcours().get("horaires").isNotNull())
+						if(parcoursClients.getVariableParcours().get("horaires").isNotNull())
 						{
-							IWDParcours fichierParcours = null;
+							IWDParcours parcoursHoraires = null;
 							try
 							{
-								WDObjet FichierConsulteParcours = NomStructure3.getVariableParcours().get("horaires");
-								fichierParcours = WDParcoursFactory.pourTout(FichierConsulteParcours,WDParcoursFactory.creerVariableParcours(FichierConsulteParcours),null,null,null,0,2);
-								while(fichierParcours.testParcours())
+								WDObjet horaires = parcoursClients.getVariableParcours().get("horaires");
+								parcoursHoraires = WDParcoursFactory.pourTout(horaires,WDParcoursFactory.creerVariableParcours(horaires),null,null,null,0,2);
+								while(parcoursHoraires.testParcours())
 								{
 									// 1 = lundi ... 7 = dimanche
-									WDObjet jour = fichierParcours.getVariableParcours().get("jour");
+									WDObjet jour = parcoursHoraires.getVariableParcours().get("jour");
 									// Each day gets "start-end". For example, heuredebut "08:00"
 									// and heurefin "22:00" give "08:00-22:00". A later entry for
 									// the same day overwrites an earlier one. Days outside 1 to 7
 									// are ignored.
 									if(jour.opEgal("1",0))
 									{
-										WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("hlundi").setValeur(fichierParcours.getVariableParcours().get("heuredebut").opPlus("-").opPlus(fichierParcours.getVariableParcours().get("heurefin")));
+										WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("hlundi").setValeur(parcoursHoraires.getVariableParcours().get("heuredebut").opPlus("-").opPlus(parcoursHoraires.getVariableParcours().get("heurefin")));
 									}
 									else if(jour.opEgal("2",0))
 									{
-										WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("hmardi").setValeur(fichierParcours.getVariableParcours().get("heuredebut").opPlus("-").opPlus(fichierParcours.getVariableParcours().get("heurefin")));
+										WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("hmardi").setValeur(parcoursHoraires.getVariableParcours().get("heuredebut").opPlus("-").opPlus(parcoursHoraires.getVariableParcours().get("heurefin")));
 									}
 									else if(jour.opEgal("3",0))
 									{
-										WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("hmercredi").setValeur(fichierParcours.getVariableParcours().get("heuredebut").opPlus("-").opPlus(fichierParcours.getVariableParcours().get("heurefin")));
+										WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("hmercredi").setValeur(parcoursHoraires.getVariableParcours().get("heuredebut").opPlus("-").opPlus(parcoursHoraires.getVariableParcours().get("heurefin")));
 									}
 									else if(jour.opEgal("4",0))
 									{
-										WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("hjeudi").setValeur(fichierParcours.getVariableParcours().get("heuredebut").opPlus("-").opPlus(fichierParcours.getVariableParcours().get("heurefin")));
+										WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("hjeudi").setValeur(parcoursHoraires.getVariableParcours().get("heuredebut").opPlus("-").opPlus(parcoursHoraires.getVariableParcours().get("heurefin")));
 									}
 									else if(jour.opEgal("5",0))
 									{
-										WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("hvendredi").setValeur(fichierParcours.getVariableParcours().get("heuredebut").opPlus("-").opPlus(fichierParcours.getVariableParcours().get("heurefin")));
+										WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("hvendredi").setValeur(parcoursHoraires.getVariableParcours().get("heuredebut").opPlus("-").opPlus(parcoursHoraires.getVariableParcours().get("heurefin")));
 									}
 									else if(jour.opEgal("6",0))
 									{
-										WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("hsamedi").setValeur(fichierParcours.getVariableParcours().get("heuredebut").opPlus("-").opPlus(fichierParcours.getVariableParcours().get("heurefin")));
+										WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("hsamedi").setValeur(parcoursHoraires.getVariableParcours().get("heuredebut").opPlus("-").opPlus(parcoursHoraires.getVariableParcours().get("heurefin")));
 									}
 									else if(jour.opEgal("7",0))
 									{
-										WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("hdimanche").setValeur(fichierParcours.getVariableParcours().get("heuredebut").opPlus("-").opPlus(fichierParcours.getVariableParcours().get("heurefin")));
+										WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("hdimanche").setValeur(parcoursHoraires.getVariableParcours().get("heuredebut").opPlus("-").opPlus(parcoursHoraires.getVariableParcours().get("heurefin")));
 									}
 								}
 							}
 							finally
 							{
 								{
-									if(fichierParcours!=null)
-										fichierParcours.finParcours();
+									if(parcoursHoraires!=null)
+										parcoursHoraires.finParcours();
 								
 								}
 							}
@@ -324,68 +324,68 @@ public class GWDFChargementConnexion extends WDFenetre
 						// Builds listeactivites as the idActivite values joined with ";". For
 						// example, 12, 15, 12 gives "12;15;12": duplicates are kept and order
 						// follows "Bornes".
-						WDObjet FichierConsulte2=new WDChaineU();
-						if(NomStructure3.getVariableParcours().get("Bornes").isNotNull())
+						WDObjet listeActivites=new WDChaineU();
+						if(parcoursClients.getVariableParcours().get("Bornes").isNotNull())
 						{
-							IWDParcours NomStructure4 = null;
+							IWDParcours parcoursBornes = null;
 							try
 							{
-								WDObjet FichierConsulte3=NomStructure3.getVariableParcours().get("Bornes");
-								NomStructure4=WDParcoursFactory.pourTout(FichierConsulte3,WDParcoursFactory.creerVariableParcours(FichierConsulte3),null,null,null,0,2);
-								while(NomStructure4.testParcours())
+								WDObjet bornes=parcoursClients.getVariableParcours().get("Bornes");
+								parcoursBornes=WDParcoursFactory.pourTout(bornes,WDParcoursFactory.creerVariableParcours(bornes),null,null,null,0,2);
+								while(parcoursBornes.testParcours())
 								{
 									// The separator is added only once the string is non-empty.
 									// Empty leading ids therefore never produce a leading ";".
-									if(FichierConsulte2.opEgal("",0))
+									if(listeActivites.opEgal("",0))
 									{
-										FichierConsulte2.setValeur(NomStructure4.getVariableParcours().get("idActivite"));
+										listeActivites.setValeur(parcoursBornes.getVariableParcours().get("idActivite"));
 									}
 									else
 									{
-										FichierConsulte2.opPlusEgal(new WDChaineU(";").opPlus(NomStructure4.getVariableParcours().get("idActivite")));
+										listeActivites.opPlusEgal(new WDChaineU(";").opPlus(parcoursBornes.getVariableParcours().get("idActivite")));
 									}
 								}
 							}
 							finally
 							{
 								{
-									if(NomStructure4!=null)
-										NomStructure4.finParcours();
+									if(parcoursBornes!=null)
+										parcoursBornes.finParcours();
 								
 								}
 							}
 						}
 						// The lookup field is written only now. The buffer was cleared by hRaz
 						// above, so nothing from the lookup leaks into the new record.
-						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idfitnesschaine").setValeur(NomStructure3.getVariableParcours().get("idFitness"));
-						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("listeactivites").setValeur(FichierConsulte2);
-						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("nomfitness").setValeur(NomStructure3.getVariableParcours().get("nom"));
-						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("adresse1").setValeur(NomStructure3.getVariableParcours().get("adresse1"));
-						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("adresse2").setValeur(NomStructure3.getVariableParcours().get("adresse2"));
-						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("npa").setValeur(NomStructure3.getVariableParcours().get("npa"));
-						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("ville").setValeur(NomStructure3.getVariableParcours().get("ville"));
+						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idfitnesschaine").setValeur(parcoursClients.getVariableParcours().get("idFitness"));
+						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("listeactivites").setValeur(listeActivites);
+						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("nomfitness").setValeur(parcoursClients.getVariableParcours().get("nom"));
+						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("adresse1").setValeur(parcoursClients.getVariableParcours().get("adresse1"));
+						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("adresse2").setValeur(parcoursClients.getVariableParcours().get("adresse2"));
+						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("npa").setValeur(parcoursClients.getVariableParcours().get("npa"));
+						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("ville").setValeur(parcoursClients.getVariableParcours().get("ville"));
 						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("pays").setValeur(WDObjetFactory.creerConst_GEN(""));
 						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("numtel").setValeur(WDObjetFactory.creerConst_GEN(""));
-						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idcentremaw").setValeur(NomStructure3.getVariableParcours().get("centre"));
-						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idfitnessmaw").setValeur(NomStructure3.getVariableParcours().get("fitness"));
-						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("cheminimage").setValeur(NomStructure3.getVariableParcours().get("logo"));
+						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idcentremaw").setValeur(parcoursClients.getVariableParcours().get("centre"));
+						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idfitnessmaw").setValeur(parcoursClients.getVariableParcours().get("fitness"));
+						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("cheminimage").setValeur(parcoursClients.getVariableParcours().get("logo"));
 						// "coordonnees" is split on the comma and spaces are trimmed. For example,
 						// "46.2, 6.1" gives latitude "46.2" and longitude "6.1". Without a comma,
 						// longitude is whatever extraitChaine returns for a missing second part.
-						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("latitude").setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(NomStructure3.getVariableParcours().get("coordonnees"),1,new WDChaineU(","))));
-						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("longitude").setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(NomStructure3.getVariableParcours().get("coordonnees"),2,new WDChaineU(","))));
-						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("email").setValeur(NomStructure3.getVariableParcours().get("eMail"));
-						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("lienfacebook").setValeur(NomStructure3.getVariableParcours().get("facebookLink"));
-						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("lientweeter").setValeur(NomStructure3.getVariableParcours().get("tweeterLink"));
-						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("liensiteweb").setValeur(NomStructure3.getVariableParcours().get("websiteLink"));
+						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("latitude").setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(parcoursClients.getVariableParcours().get("coordonnees"),1,new WDChaineU(","))));
+						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("longitude").setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(parcoursClients.getVariableParcours().get("coordonnees"),2,new WDChaineU(","))));
+						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("email").setValeur(parcoursClients.getVariableParcours().get("eMail"));
+						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("lienfacebook").setValeur(parcoursClients.getVariableParcours().get("facebookLink"));
+						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("lientweeter").setValeur(parcoursClients.getVariableParcours().get("tweeterLink"));
+						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("liensiteweb").setValeur(parcoursClients.getVariableParcours().get("websiteLink"));
 						// idserveur is always 0 for records added here, so gsIpServeurEnCours
 						// below is 0 too.
 						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idserveur").setValeur(WDObjetFactory.creerConst_GEN(0));
 						// "token" is read without a null check, unlike "horaires" and "Bornes".
-						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("adresseserveur").setValeur(NomStructure3.getVariableParcours().get("token").get("urlRestRacine"));
+						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("adresseserveur").setValeur(parcoursClients.getVariableParcours().get("token").get("urlRestRacine"));
 						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("localisation").setValeur(WDObjetFactory.creerConst_GEN(""));
 						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("lastmaj").setValeur(WDObjetFactory.creerConst_GEN("0"));
-						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idclientchainelie").setValeur(NomStructure3.getVariableParcours().get("idclient"));
+						WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idclientchainelie").setValeur(parcoursClients.getVariableParcours().get("idclient"));
 						// idunfitness is never assigned in this method. It is read back from the
 						// buffer after this hAjoute, both by the globals below and by every
 						// terminal row.
@@ -400,31 +400,31 @@ public class GWDFChargementConnexion extends WDFenetre
 						// "Bornes" is walked a second time. The terminal rows need the idunfitness
 						// that exists only after the fitness has been added, so this pass cannot
 						// merge with the first one.
-						if(NomStructure3.getVariableParcours().get("Bornes").isNotNull())
+						if(parcoursClients.getVariableParcours().get("Bornes").isNotNull())
 						{
-							IWDParcours fichierParcours = null;
+							IWDParcours parcoursBornes = null;
 							try
 							{
-								WDObjet FichierConsulte4=NomStructure3.getVariableParcours().get("Bornes");
-								fichierParcours=WDParcoursFactory.pourTout(FichierConsulte4,WDParcoursFactory.creerVariableParcours(FichierConsulte4),null,null,null,0,2);
-								while(fichierParcours.testParcours())
+								WDObjet bornes=parcoursClients.getVariableParcours().get("Bornes");
+								parcoursBornes=WDParcoursFactory.pourTout(bornes,WDParcoursFactory.creerVariableParcours(bornes),null,null,null,0,2);
+								while(parcoursBornes.testParcours())
 								{
 									// One ficuneborne row per terminal, linked to its fitness
 									// through idunfitness.
 									WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ficuneborne"));
 									WDAPIHF.getFichierSansCasseNiAccent("ficuneborne").getRubriqueSansCasseNiAccent("idunfitness").setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idunfitness"));
-									WDAPIHF.getFichierSansCasseNiAccent("ficuneborne").getRubriqueSansCasseNiAccent("codeborne").setValeur(fichierParcours.getVariableParcours().get("idBorne"));
-									WDAPIHF.getFichierSansCasseNiAccent("ficuneborne").getRubriqueSansCasseNiAccent("nomborne").setValeur(fichierParcours.getVariableParcours().get("nom"));
-									WDAPIHF.getFichierSansCasseNiAccent("ficuneborne").getRubriqueSansCasseNiAccent("codeactivite").setValeur(fichierParcours.getVariableParcours().get("idActivite"));
-									WDAPIHF.getFichierSansCasseNiAccent("ficuneborne").getRubriqueSansCasseNiAccent("nomactivite").setValeur(fichierParcours.getVariableParcours().get("activite"));
+									WDAPIHF.getFichierSansCasseNiAccent("ficuneborne").getRubriqueSansCasseNiAccent("codeborne").setValeur(parcoursBornes.getVariableParcours().get("idBorne"));
+									WDAPIHF.getFichierSansCasseNiAccent("ficuneborne").getRubriqueSansCasseNiAccent("nomborne").setValeur(parcoursBornes.getVariableParcours().get("nom"));
+									WDAPIHF.getFichierSansCasseNiAccent("ficuneborne").getRubriqueSansCasseNiAccent("codeactivite").setValeur(parcoursBornes.getVariableParcours().get("idActivite"));
+									WDAPIHF.getFichierSansCasseNiAccent("ficuneborne").getRubriqueSansCasseNiAccent("nomactivite").setValeur(parcoursBornes.getVariableParcours().get("activite"));
 									WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ficuneborne"));
 								}
 							}
 							finally
 							{
 								{
-									if(fichierParcours!=null)
-										fichierParcours.finParcours();
+									if(parcoursBornes!=null)
+										parcoursBornes.finParcours();
 								
 								}
 							}
@@ -460,16 +460,16 @@ public class GWDFChargementConnexion extends WDFenetre
 			finally
 			{
 				{
-					if(NomStructure3!=null)
-						NomStructure3.finParcours();
+					if(parcoursClients!=null)
+						parcoursClients.finParcours();
 				
 				}
 			}
 			// The same count is kept globally and returned by the window close.
-			GWDPmyaccessweb.getInstance().vWD_nComptFitness.setValeur(IdxBorne);
+			GWDPmyaccessweb.getInstance().vWD_nComptFitness.setValeur(nbClients);
 			// The window closes itself at the end of init, so it is only visible while the load
 			// runs.
-			WDAPIFenetre.ferme(GWDPmyaccessweb.getInstance().mWD_ChargementConnexion,IdxBorne);
+			WDAPIFenetre.ferme(GWDPmyaccessweb.getInstance().mWD_ChargementConnexion,nbClients);
 		}
 		catch(WDErreurNonFatale e)
 		{

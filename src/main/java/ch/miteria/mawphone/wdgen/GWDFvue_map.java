@@ -63,12 +63,12 @@ public class GWDFvue_map extends WDFenetre
 				this.mWD_Carte1.setProp(EWDPropriete.PROP_ZOOM, 15);
 				
 				// Ajout d'une ligne et d'un marqueur pour chaque fitness du fichier
-				IWDParcours wdParcours_1=null;
+				IWDParcours wdParcoursFitness=null;
 				// finParcours runs whether the loop ends normally or by an exception. The null
 				// test covers a failure in pourTout before the loop variable is set.
 				try {
-					wdParcours_1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness"),null,true);
-					while (wdParcours_1.testParcours()) {
+					wdParcoursFitness = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness"),null,true);
+					while (wdParcoursFitness.testParcours()) {
 						WDObjet wdvAdresse=new WDInstance(new WDAdresse());
 						WDObjet wdvPosition=new WDInstance(new WDGeoPosition());
 						// Geocoding runs only if adresse1, adresse2, npa and ville joined together
@@ -145,8 +145,8 @@ public class GWDFvue_map extends WDFenetre
 					}
 				} finally {
 					// Ends the file traversal only if it was started.
-					if (wdParcours_1!=null) {
-						wdParcours_1.finParcours();
+					if (wdParcoursFitness!=null) {
+						wdParcoursFitness.finParcours();
 					}
 				}
 			} catch(WDErreurNonFatale erreur) {

@@ -188,8 +188,6 @@ public class GWDFIFi_Historique extends WDFenetreInterne {
     try {
       WDObjet vLA_annee=new WDChaineU();
       WDObjet vLA_tabMois=new WDChaineU();
-      WDVarNonAllouee vLPPL_curseur=WDVarNonAllouee.ref;
-      WDVarNonAllouee vLPA_paramAtt=WDVarNonAllouee.ref;
       WDObjet vLN_indLigne=new WDEntier4();
       WDObjet vLA_nomMois=new WDChaineU();
       try {
@@ -318,8 +316,6 @@ public class GWDFIFi_Historique extends WDFenetreInterne {
     initExecProcLocale("majGrapheMois");
     try {
       WDObjet vLD_dernierJour=new WDDate();
-      WDVarNonAllouee vLPPL_curseur=WDVarNonAllouee.ref;
-      WDVarNonAllouee vLPA_paramAtt=WDVarNonAllouee.ref;
       WDObjet vLN_indLigne=new WDEntier4();
       try {
         WDAPIHF.getFichierSansCasseNiAccent("req_visites").getRubriqueSansCasseNiAccent("p_idclient").setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine"));

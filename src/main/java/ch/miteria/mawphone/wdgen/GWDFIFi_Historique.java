@@ -94,7 +94,7 @@ public class GWDFIFi_Historique extends WDFenetreInterne {
         // switched on next is switched off right after the period loop, and an exception thrown
         // before that point skips it.
         WDAPIVM.multitache(new WDEntier4(-1));
-        WDAPIDivers.sablier(((WDBooleen)new WDBooleen(true)).getInt());
+        WDAPIDivers.sablier(new WDBooleen(true).getInt());
         vLN_nbMois.setValeur(1);
         // The client id comes from the current ficunclient record. declarerGlobale positions that
         // record with hLitRecherche before calling this method.
@@ -131,7 +131,7 @@ public class GWDFIFi_Historique extends WDFenetreInterne {
             }
           }
         }
-        WDAPIDivers.sablier(((WDBooleen)new WDBooleen(false)).getInt());
+        WDAPIDivers.sablier(new WDBooleen(false).getInt());
         vLN_nbMois2.setValeur(0);
         vLD_dateCourante.setValeur(WDAPIDate.dateSys());
         IWDParcours parcoursVisites = null;
@@ -463,7 +463,7 @@ public class GWDFIFi_Historique extends WDFenetreInterne {
   public void init() {
     super.init();
     try {
-      WDAPIDivers.sablier(((WDBooleen)new WDBooleen(false)).getInt());
+      WDAPIDivers.sablier(new WDBooleen(false).getInt());
     } catch (WDErreurNonFatale e){
       e.catch_GEN();
     } catch (WDException runtimeException) {

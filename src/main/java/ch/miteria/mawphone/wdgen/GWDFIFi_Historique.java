@@ -83,7 +83,7 @@ public class GWDFIFi_Historique extends WDFenetreInterne {
       WDObjet vLN_nbMois=new WDEntier4();
       WDObjet vLN_ligne=new WDEntier4();
       WDObjet vLN_nbTotal=new WDEntier4();
-      WDObjet vLN_nbMois2=new WDEntier4();
+      WDObjet vLN_nbVisitesMois=new WDEntier4();
       WDObjet vLD_dateCourante=new WDDate();
       try {
         // Only ZoneRepetee_An is emptied here. zr_annee keeps its rows, and the year lookups below
@@ -132,18 +132,18 @@ public class GWDFIFi_Historique extends WDFenetreInterne {
           }
         }
         WDAPIDivers.sablier(new WDBooleen(false).getInt());
-        vLN_nbMois2.setValeur(0);
+        vLN_nbVisitesMois.setValeur(0);
         vLD_dateCourante.setValeur(WDAPIDate.dateSys());
         IWDParcours parcoursVisites = null;
         try {
           // This loop reads the whole visites file, not a client-filtered query. nbTotal counts
-          // every record. nbMois2 counts only records whose datedebut month and year properties
+          // every record. nbVisitesMois counts only records whose datedebut month and year properties
           // equal the month and year properties of today's date.
           parcoursVisites = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("visites"), null, true);
           while (parcoursVisites.testParcours()) {
             vLN_nbTotal.opInc();
             if(WDAPIHF.getFichierSansCasseNiAccent("visites").getRubriqueSansCasseNiAccent("datedebut").getProp(EWDPropriete.PROP_MOIS).opEgal(vLD_dateCourante.getProp(EWDPropriete.PROP_MOIS),0) && WDAPIHF.getFichierSansCasseNiAccent("visites").getRubriqueSansCasseNiAccent("datedebut").getProp(EWDPropriete.PROP_ANNEE).opEgal(vLD_dateCourante.getProp(EWDPropriete.PROP_ANNEE),0)) {
-              vLN_nbMois2.opInc();
+              vLN_nbVisitesMois.opInc();
             }
           }
         } finally {
@@ -151,7 +151,7 @@ public class GWDFIFi_Historique extends WDFenetreInterne {
             parcoursVisites.finParcours();
           }
         }
-        mWD_Libelle2.setValeur(WDAPINum.numeriqueVersChaine(vLN_nbMois2));
+        mWD_Libelle2.setValeur(WDAPINum.numeriqueVersChaine(vLN_nbVisitesMois));
         mWD_Libelle3.setValeur(WDAPINum.numeriqueVersChaine(vLN_nbTotal));
         // An occurrence count of zero reads as false. With no years, no row is selected and the
         // chart is not drawn, but the two counters above are still shown.
@@ -957,7 +957,7 @@ public class GWDFIFi_Historique extends WDFenetreInterne {
   }
 
   /**
-   * Shows nbMois2, the count genererGraphe sets for the current month.
+   * Shows nbVisitesMois, the count genererGraphe sets for the current month.
    */
   class GWDLibelle2 extends WDLibelle {
     @Override

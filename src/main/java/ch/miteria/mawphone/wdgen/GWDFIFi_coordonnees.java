@@ -1065,7 +1065,6 @@ public class GWDFIFi_coordonnees extends WDFenetreInterne
                         // A false result means the phone application could not be launched. In
                         // that case the call does not happen and an error toast is shown instead.
                         if (!WDAPITel.telDialerCompose(numeroTel.getString()).getBoolean()) {
-                            WDVarNonAllouee ref = WDVarNonAllouee.ref;
                             WDObjet toastErreur = new WDInstance(new WDToast());
                             toastErreur.setProp(EWDPropriete.PROP_COULEURFOND, 255);
                             // The toast text is the message, then two line breaks, then the last
@@ -1074,7 +1073,6 @@ public class GWDFIFi_coordonnees extends WDFenetreInterne
                             WDAPIToast.toastAffiche(toastErreur);
                         }
                     } else {
-                        WDVarNonAllouee ref = WDVarNonAllouee.ref;
                         WDObjet toastNumeroInconnu = new WDInstance(new WDToast());
                         // This toast uses a different background value from the dialer error
                         // toast, so the two cases can be told apart on screen.

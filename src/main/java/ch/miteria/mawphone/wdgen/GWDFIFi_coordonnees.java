@@ -269,17 +269,17 @@ public class GWDFIFi_coordonnees extends WDFenetreInterne
 				if (mWD_Disposition3.mWD_table_horaires.mWD_Apres_midi.get(vWD_viter).opEgal("-", 0) & mWD_Disposition3.mWD_table_horaires.mWD_Matin.get(vWD_viter).opDiff("-"))
 				{
 					{
-						WDObjet vWD_latemp1 = new WDChaineU();
-						WDObjet vWD_latemp2 = new WDChaineU();
-						vWD_latemp1.setValeur(WDAPIChaine.extraitChaine(mWD_Disposition3.mWD_table_horaires.mWD_Matin.get(vWD_viter),1,new WDChaineU("-")));
-						vWD_latemp2.setValeur(WDAPIChaine.extraitChaine(mWD_Disposition3.mWD_table_horaires.mWD_Matin.get(vWD_viter),2,new WDChaineU("-")));
+						WDObjet vWD_heureDebut = new WDChaineU();
+						WDObjet vWD_heureFin = new WDChaineU();
+						vWD_heureDebut.setValeur(WDAPIChaine.extraitChaine(mWD_Disposition3.mWD_table_horaires.mWD_Matin.get(vWD_viter),1,new WDChaineU("-")));
+						vWD_heureFin.setValeur(WDAPIChaine.extraitChaine(mWD_Disposition3.mWD_table_horaires.mWD_Matin.get(vWD_viter),2,new WDChaineU("-")));
 						// The morning cell holds "HH:MM-HH:MM". The split happens only when the
 						// end part compares greater than 14: the start stays in the morning column
 						// and the end moves to the afternoon column.
-						if (WDAPIChaine.val(new WDBooleen(vWD_latemp2.opSup(14))).getBoolean())
+						if (WDAPIChaine.val(new WDBooleen(vWD_heureFin.opSup(14))).getBoolean())
 						{
-							mWD_Disposition3.mWD_table_horaires.mWD_Matin.get(vWD_viter).setValeur(vWD_latemp1);
-							mWD_Disposition3.mWD_table_horaires.mWD_Apres_midi.get(vWD_viter).setValeur(vWD_latemp2);
+							mWD_Disposition3.mWD_table_horaires.mWD_Matin.get(vWD_viter).setValeur(vWD_heureDebut);
+							mWD_Disposition3.mWD_table_horaires.mWD_Apres_midi.get(vWD_viter).setValeur(vWD_heureFin);
 						}
 					}
 				}
@@ -1399,7 +1399,7 @@ public class GWDFIFi_coordonnees extends WDFenetreInterne
 					// Longitude is checked first and the result kept. The test below then needs
 					// both coordinates to be non-empty, so with only one of them present the toast
 					// is shown instead of a half-built address.
-					boolean opDiff = WDAPIHF.getFichierSansCasseNiAccent("ficunfitness")
+					boolean longitudeRenseignee = WDAPIHF.getFichierSansCasseNiAccent("ficunfitness")
 					    .getRubriqueSansCasseNiAccent("longitude")
 					    .opDiff("");
 
@@ -1407,7 +1407,7 @@ public class GWDFIFi_coordonnees extends WDFenetreInterne
 					// because both operands are plain field reads.
 					if (WDAPIHF.getFichierSansCasseNiAccent("ficunfitness")
 					    .getRubriqueSansCasseNiAccent("latitude")
-					    .opDiff("") & opDiff)
+					    .opDiff("") & longitudeRenseignee)
 					{
 						// The destination is latitude, a comma, then longitude. Example: latitude
 						// 46.2 and longitude 6.1 give "...daddr=46.2,6.1&ll=". Swapping the two
@@ -3675,7 +3675,7 @@ else
 				// Base click handling runs before the record is read.
 				super.clicSurBoutonGauche();
 				// Stays empty if the read fails, so the test below then skips the mail call.
-				WDObjet w_sToto = new WDChaineU();
+				WDObjet w_sEmail = new WDChaineU();
 				try
 				{
 					// Lecture de la fiche Rubrique(ficUnFitness.IdUnFitness).	
@@ -3686,14 +3686,14 @@ else
 					// The e-mail value below is read from the record this search positions on,
 					// keyed by the current fitness id.
 					WDAPIHF.hLitRecherche(fichier, rubrique, GWDPmyaccessweb.vWD_gsIdFitnessEnCours, 524288l);
-					// Le champ 'sToto' contient la valeur sans casse ni accent de la rubrique 'EMail'.	
-					w_sToto.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("email"));
+					// Le champ 'sEmail' contient la valeur sans casse ni accent de la rubrique 'EMail'.	
+					w_sEmail.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("email"));
 					// The e-mail client opens only when the trimmed address is not empty and
 					// contains exactly one "@". With no "@" or several, nothing happens and no
 					// toast is shown.
-					if (WDAPIChaine.sansEspace(w_sToto).opDiff("") && WDAPIChaine.chaineOccurrence(w_sToto, new WDChaineU("@")).opEgal(1, 0)) {
+					if (WDAPIChaine.sansEspace(w_sEmail).opDiff("") && WDAPIChaine.chaineOccurrence(w_sEmail, new WDChaineU("@")).opEgal(1, 0)) {
 						// Envoi du mail.	
-						WDAPIEmail.emailOuvreMessagerie(w_sToto.getString(), "Appli myAccessWeb");
+						WDAPIEmail.emailOuvreMessagerie(w_sEmail.getString(), "Appli myAccessWeb");
 					}
 				}
 				catch(WDErreurNonFatale | WDException __WDEX__erreur)
@@ -3789,7 +3789,7 @@ else
 				// Base click handling runs before the record is read.
 				super.clicSurBoutonGauche();
 				
-				WDObjet w_sCleInternet = new WDChaineU();
+				WDObjet w_sNumTel = new WDChaineU();
 				
 				try
 				{
@@ -3801,14 +3801,14 @@ else
 					// The phone value below is read from the record this search positions on,
 					// keyed by the current fitness id.
 					WDAPIHF.hLitRecherche(fichier, rubrique, GWDPmyaccessweb.vWD_gsIdFitnessEnCours, 524288l);
-					// Le champ 'sCleInternet' contient la valeur sans casse ni accent de la rubrique 'NumTel', sans espaces.	
-					w_sCleInternet.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("numtel"));
+					// Le champ 'sNumTel' contient la valeur sans casse ni accent de la rubrique 'NumTel', sans espaces.	
+					w_sNumTel.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("numtel"));
 					// Spaces are removed before the empty test, so a number made only of spaces
 					// counts as unknown and leads to the toast below.
-					w_sCleInternet.setValeur(WDAPIChaine.remplace(w_sCleInternet, new WDChaineU(" "), new WDChaineU("")));
-					if (w_sCleInternet.opDiff("")) {
+					w_sNumTel.setValeur(WDAPIChaine.remplace(w_sNumTel, new WDChaineU(" "), new WDChaineU("")));
+					if (w_sNumTel.opDiff("")) {
 						// Appel telDialerCompose.	
-						if (WDAPITel.telDialerCompose(w_sCleInternet.getString()).getBoolean() == false) {
+						if (WDAPITel.telDialerCompose(w_sNumTel.getString()).getBoolean() == false) {
 							WDObjet w_hToast = WDVarNonAllouee.ref;
 							w_hToast = new WDInstance(new WDToast());
 							// The background colour differs from the one on the unknown-number

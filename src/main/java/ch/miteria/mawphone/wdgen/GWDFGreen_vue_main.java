@@ -2003,9 +2003,9 @@ public class GWDFGreen_vue_main extends WDFenetre
 			WDObjet vWD_ok = new WDBooleen();
 			final WDObjet vWD_idborne = new WDChaineU();
 			final WDObjet vWD_idfitness = new WDChaineU();
-			final WDObjet vWD_gvArReponse = new WDVariant();
-			final WDObjet vWD_gvArReponse2 = new WDVariant();
-			final WDObjet vWD_gvArReponseSortie = new WDVariant();
+			final WDObjet vWD_reponseVisite = new WDVariant();
+			final WDObjet vWD_reponseMessages = new WDVariant();
+			final WDObjet vWD_reponseSortie = new WDVariant();
 			final WDObjet vWD_larep = new WDChaineU();
 			final WDObjet vWD_sAdresseMacTexteBorne = new WDChaineU();
 			final WDObjet vWD_sTexteVert = new WDChaineU();
@@ -2149,12 +2149,12 @@ public class GWDFGreen_vue_main extends WDFenetre
 									} else {
 										vchaine.setValeur(WDAPIChaine.UTF8VersChaine(reponse.getProp(EWDPropriete.PROP_CONTENU)));
 									}
-									vWD_gvArReponseSortie.setValeur(WDAPIVariant.jsonVersVariant(vchaine));
+									vWD_reponseSortie.setValeur(WDAPIVariant.jsonVersVariant(vchaine));
 									// For an exit, the server's resultat becomes the display code
 									// directly. Only 3 counts as a recorded exit. Any other value
 									// also sets the error text, which FinScan then shows through
 									// whichever branch that value selects.
-									vWD_nRetour.setValeur(WDAPIChaine.val(vWD_gvArReponseSortie.get("resultat")));
+									vWD_nRetour.setValeur(WDAPIChaine.val(vWD_reponseSortie.get("resultat")));
 								}
 								if (vWD_nRetour.opDiff(3)) {
 									vWD_sErr.setValeur("Erreurs rencontr\u00e9es lors de l'enregistrement de la sortie.");
@@ -2181,9 +2181,9 @@ public class GWDFGreen_vue_main extends WDFenetre
 								} else {
 									vchaine.setValeur(WDAPIChaine.UTF8VersChaine(reponse.getProp(EWDPropriete.PROP_CONTENU)));
 								}
-								vWD_gvArReponse.setValeur(WDAPIVariant.jsonVersVariant(vchaine));
-								vWD_larep.setValeur(vWD_gvArReponse.get("resultat"));
-								vWD_sAdresseMacTexteBorne.setValeur(vWD_gvArReponse.get("commentaire"));
+								vWD_reponseVisite.setValeur(WDAPIVariant.jsonVersVariant(vchaine));
+								vWD_larep.setValeur(vWD_reponseVisite.get("resultat"));
+								vWD_sAdresseMacTexteBorne.setValeur(vWD_reponseVisite.get("commentaire"));
 							}
 							// The commentaire is split on "|": field 2 is the green text and field
 							// 3 the orange text. Field 4, cut at the first "$$", is the red text.
@@ -2314,10 +2314,10 @@ public class GWDFGreen_vue_main extends WDFenetre
 									} else {
 										vchaineMessages.setValeur(WDAPIChaine.UTF8VersChaine(reponseMessages.getProp(EWDPropriete.PROP_CONTENU)));
 									}
-									vWD_gvArReponse2.setValeur(WDAPIVariant.jsonVersVariant(vchaineMessages));
+									vWD_reponseMessages.setValeur(WDAPIVariant.jsonVersVariant(vchaineMessages));
 								}
 								WDObjet resultatMessages = new WDChaineU();
-								resultatMessages.setValeur(vWD_gvArReponse2.get("resultat"));
+								resultatMessages.setValeur(vWD_reponseMessages.get("resultat"));
 								GWDCPProceduresCommunication.fWD_chargerInfosACcesClient(resultatMessages);
 								GWDPmyaccessweb.getInstance();
 								// The scanned code is cleared only on acceptance, so
@@ -2359,10 +2359,10 @@ public class GWDFGreen_vue_main extends WDFenetre
 									} else {
 										vchaineMessages.setValeur(WDAPIChaine.UTF8VersChaine(reponseMessages.getProp(EWDPropriete.PROP_CONTENU)));
 									}
-									vWD_gvArReponse2.setValeur(WDAPIVariant.jsonVersVariant(vchaineMessages));
+									vWD_reponseMessages.setValeur(WDAPIVariant.jsonVersVariant(vchaineMessages));
 								}
 								WDObjet resultatMessages = new WDChaineU();
-								resultatMessages.setValeur(vWD_gvArReponse2.get("resultat"));
+								resultatMessages.setValeur(vWD_reponseMessages.get("resultat"));
 								GWDCPProceduresCommunication.fWD_chargerInfosACcesClient(resultatMessages);
 								vWD_nRetour.setValeur(1);
 							} else {

@@ -308,8 +308,6 @@ public class GWDFVue_Bienvenue extends WDFenetre
 				initExecProcInterne();
 				try
 				{
-					WDObjet local_vWD_Rep = WDVarNonAllouee.ref;
-					local_vWD_Rep=WDVarNonAllouee.ref;
 					WDObjet local_vWD_ConsommeJSON = new WDChaineA();
 
 					try
@@ -390,8 +388,6 @@ public class GWDFVue_Bienvenue extends WDFenetre
 				initExecProcInterne();
 				try
 				{
-					WDObjet local_vWD_Rep = WDVarNonAllouee.ref;
-					local_vWD_Rep=WDVarNonAllouee.ref;
 					WDObjet local_vWD_ConsommeJSON = new WDChaineA();
 
 					try

@@ -223,7 +223,7 @@ public class GWDFVue_Bienvenue extends WDFenetre
 		{
 			// gxFrais starts at 0, so it holds a value even when init skips the fee parsing.
 			vWD_gxFrais=new WDNumerique(32,6);
-			((WDNumerique)vWD_gxFrais).setValeur(0);
+			vWD_gxFrais.setValeur(0);
 			vWD_gxFrais=ajouterVariableGlobale("gxFrais", vWD_gxFrais, 3, 0);
 			vWD_UneBorneAjout=ajouterVariableGlobale("UneBorneAjout", new GWDCSTBorne(), 4, 0);
 			// Array of GWDCSTBorne. The allocator is what the array uses to create its elements,
@@ -249,16 +249,16 @@ public class GWDFVue_Bienvenue extends WDFenetre
 			},0 ), 5, 0);
 			// Textes d'accueil séparés par "|" : vert, orange, rouge
 			vWD_sTexteVert=new WDChaineU();
-			((WDChaineU)vWD_sTexteVert).setValeur(WDAPIChaine.extraitChaine(vWD_pTexteAccueil,2,new WDChaineU("|")));
+			vWD_sTexteVert.setValeur(WDAPIChaine.extraitChaine(vWD_pTexteAccueil,2,new WDChaineU("|")));
 			// These strings are read from pTexteAccueil, which is registered above. Example:
 			// "x|Bienvenue|Alerte|Refus" gives sTexteVert "Bienvenue", sTexteOrange "Alerte" and
 			// sTexteRouge "Refus"; the first field is not read.
 			vWD_sTexteVert=ajouterVariableGlobale("sTexteVert", vWD_sTexteVert, 6, 0);
 			vWD_sTexteOrange=new WDChaineU();
-			((WDChaineU)vWD_sTexteOrange).setValeur(WDAPIChaine.extraitChaine(vWD_pTexteAccueil,3,new WDChaineU("|")));
+			vWD_sTexteOrange.setValeur(WDAPIChaine.extraitChaine(vWD_pTexteAccueil,3,new WDChaineU("|")));
 			vWD_sTexteOrange=ajouterVariableGlobale("sTexteOrange", vWD_sTexteOrange, 7, 0);
 			vWD_sTexteRouge=new WDChaineU();
-			((WDChaineU)vWD_sTexteRouge).setValeur(WDAPIChaine.extraitChaine(vWD_pTexteAccueil,4,new WDChaineU("|")));
+			vWD_sTexteRouge.setValeur(WDAPIChaine.extraitChaine(vWD_pTexteAccueil,4,new WDChaineU("|")));
 			vWD_sTexteRouge=ajouterVariableGlobale("sTexteRouge", vWD_sTexteRouge, 8, 0);
 
 		}

@@ -283,13 +283,13 @@ public class GWDFVue_Bienvenue extends WDFenetre
 		// These locals are final because the two internal procedures below capture them. The
 		// worker threads pass their results back only by calling setValeur on these shared
 		// objects, so init must read them after the matching wait, never before.
-		final WDObjet vWD_gvArReponse = new WDVariant();
-		final WDObjet vWD_larep = new WDChaineU();
+		final WDObjet vWD_reponseTexteAcces = new WDVariant();
+		final WDObjet vWD_resultatTexteAcces = new WDChaineU();
 		final WDObjet vWD_thID = new WDChaineU();
-		final WDObjet vWD_gLesInfosAcces = new WDChaineU();
-		final WDObjet vWD_gvArReponse2 = new WDVariant();
-		final WDObjet vWD_larep2 = new WDChaineU();
-		final WDObjet vWD_gLesInfosAcces2 = new WDChaineU();
+		final WDObjet vWD_infosTexteAcces = new WDChaineU();
+		final WDObjet vWD_reponseActivites = new WDVariant();
+		final WDObjet vWD_resultatActivites = new WDChaineU();
+		final WDObjet vWD_infosActivites = new WDChaineU();
 		final WDProcedureInterne vWD_thGetTextAccesScanQR = new WDProcedureInterne()
 		{
 			public String getNom()
@@ -329,9 +329,9 @@ public class GWDFVue_Bienvenue extends WDFenetre
 						wLocal_HTTPReponse = new WDInstance(new WDHTTPReponse());
 						wLocal_HTTPReponse.setValeur(WDAPIHttp.HTTPEnvoie(wLocal_HTTPRequete));
 
-						// Only a 200 status is parsed. On any other status vWD_larep and
-						// vWD_gvArReponse keep whatever they held before, and init shows this
-						// service's toast unless vWD_larep equals true.
+						// Only a 200 status is parsed. On any other status vWD_resultatTexteAcces and
+						// vWD_reponseTexteAcces keep whatever they held before, and init shows this
+						// service's toast unless vWD_resultatTexteAcces equals true.
 						if(wLocal_HTTPReponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
 						{
 							// Un contenu commençant par "{" est déjà du JSON lisible, sinon il est en UTF-8
@@ -347,9 +347,9 @@ public class GWDFVue_Bienvenue extends WDFenetre
 							// The reply is expected to be a JSON object with "resultat" and
 							// "valeur". init compares "resultat" with true and reads "valeur" only
 							// when that comparison holds.
-							vWD_gvArReponse.setValeur(WDAPIVariant.jsonVersVariant( local_vWD_ConsommeJSON ));
+							vWD_reponseTexteAcces.setValeur(WDAPIVariant.jsonVersVariant( local_vWD_ConsommeJSON ));
 
-							vWD_larep.setValeur( vWD_gvArReponse.get("resultat") );
+							vWD_resultatTexteAcces.setValeur( vWD_reponseTexteAcces.get("resultat") );
 						}
 					}
 					catch(WDErreurNonFatale e)
@@ -422,9 +422,9 @@ public class GWDFVue_Bienvenue extends WDFenetre
 								local_vWD_ConsommeJSON.setValeur(WDAPIChaine.UTF8VersChaine(wLocal_HTTPReponse.getProp(EWDPropriete.PROP_CONTENU)));
 							}
 
-							vWD_gvArReponse2.setValeur(WDAPIVariant.jsonVersVariant( local_vWD_ConsommeJSON ));
+							vWD_reponseActivites.setValeur(WDAPIVariant.jsonVersVariant( local_vWD_ConsommeJSON ));
 
-							vWD_larep2.setValeur( vWD_gvArReponse2.get("resultat") );
+							vWD_resultatActivites.setValeur( vWD_reponseActivites.get("resultat") );
 						}
 					}
 					catch(WDErreurNonFatale e)
@@ -469,19 +469,19 @@ public class GWDFVue_Bienvenue extends WDFenetre
 			}
 			// The donneIdentifiant suffix keeps this thread's name from being reused by a later
 			// run. The same name goes to fWD_threadAttend_, and only after that call returns is
-			// vWD_larep read.
+			// vWD_resultatTexteAcces read.
 			vWD_thID.setValeur((new WDChaineU("thGetTextAccesScanQR")).opPlus(WDAPIDivers.donneIdentifiant()));
 			WDAPIThread.threadExecute(vWD_thID.getString(),2,vWD_thGetTextAccesScanQR);
 			GWDCPProceduresGlobales.fWD_threadAttend_(vWD_thID);
-			// Any "resultat" other than true leaves gLesInfosAcces unset and only shows a toast;
+			// Any "resultat" other than true leaves infosTexteAcces unset and only shows a toast;
 			// init carries on with the second service.
-			if(!vWD_larep.opEgal(true, 0))
+			if(!vWD_resultatTexteAcces.opEgal(true, 0))
 			{
 				WDAPIToast.toastAffiche("Problème avec le WebService GetTextAccesScanQR",1,1,1);
 			}
 			else
 			{
-				vWD_gLesInfosAcces.setValeur(vWD_gvArReponse.get("valeur"));
+				vWD_infosTexteAcces.setValeur(vWD_reponseTexteAcces.get("valeur"));
 			}
 			// A fresh identifier is taken for the second thread instead of reusing the first
 			// thread's name.
@@ -489,27 +489,27 @@ public class GWDFVue_Bienvenue extends WDFenetre
 			WDAPIThread.threadExecute(vWD_thID.getString(),2,vWD_thGetAccesActivites);
 			GWDCPProceduresGlobales.fWD_threadAttend_(vWD_thID);
 			// The same rule applies to the second service. Here the value matters, because
-			// gLesInfosAcces2 drives the fees and the bornes list below.
-			if(!vWD_larep2.opEgal(true, 0))
+			// infosActivites drives the fees and the bornes list below.
+			if(!vWD_resultatActivites.opEgal(true, 0))
 			{
 				WDAPIToast.toastAffiche("Problème avec le WebService GetAccesActivites",1,1,1);
 			}
 			else
 			{
-				vWD_gLesInfosAcces2.setValeur(vWD_gvArReponse2.get("valeur"));
+				vWD_infosActivites.setValeur(vWD_reponseActivites.get("valeur"));
 			}
 			// A service value of exactly "ERR" skips parsing. gxFrais then keeps its current value
 			// and gtabBornes stays empty, since it was cleared above.
-			if(vWD_gLesInfosAcces2.opDiff("ERR"))
+			if(vWD_infosActivites.opDiff("ERR"))
 			{
 				// Réponse : frais <<//>> activités <<//>> bornes (séparées par <<##>>)
-				vWD_gxFrais.setValeur(WDAPIChaine.extraitChaine(vWD_gLesInfosAcces2,1,new WDChaineU("<<//>>")));
+				vWD_gxFrais.setValeur(WDAPIChaine.extraitChaine(vWD_infosActivites,1,new WDChaineU("<<//>>")));
 				WDObjet local_vWD_Activites = new WDChaineU();
 				// extraitChaine counts fields from 1. Example: "12.50<<//>>yoga<<//>>B1<<##>>B2"
 				// gives gxFrais 12.50, activities "yoga" and bornes "B1<<##>>B2".
-				local_vWD_Activites.setValeur(WDAPIChaine.extraitChaine(vWD_gLesInfosAcces2,2,new WDChaineU("<<//>>")));
+				local_vWD_Activites.setValeur(WDAPIChaine.extraitChaine(vWD_infosActivites,2,new WDChaineU("<<//>>")));
 				WDObjet local_vWD_Bornes = new WDChaineU();
-				local_vWD_Bornes.setValeur(WDAPIChaine.extraitChaine(vWD_gLesInfosAcces2,3,new WDChaineU("<<//>>")));
+				local_vWD_Bornes.setValeur(WDAPIChaine.extraitChaine(vWD_infosActivites,3,new WDChaineU("<<//>>")));
 				IWDParcours parcoursBornes = null;
 				try
 				{
@@ -519,23 +519,23 @@ public class GWDFVue_Bienvenue extends WDFenetre
 					parcoursBornes = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, local_vWD_Bornes, "<<##>>", 2);
 					while(parcoursBornes.testParcours())
 					{
-						WDObjet local_vWD_B2 = new WDChaineU();
-						local_vWD_B2.setValeur(WDAPIChaine.extraitChaine(parcoursBornes.getVariableParcours(),1,new WDChaineU("<<@@>>")));
-						WDObjet local_vWD_S2 = new WDChaineU();
-						local_vWD_S2.setValeur(WDAPIChaine.extraitChaine(parcoursBornes.getVariableParcours(),2,new WDChaineU("<<@@>>")));
+						WDObjet local_vWD_ChampsBorne = new WDChaineU();
+						local_vWD_ChampsBorne.setValeur(WDAPIChaine.extraitChaine(parcoursBornes.getVariableParcours(),1,new WDChaineU("<<@@>>")));
+						WDObjet local_vWD_SuiteBorne = new WDChaineU();
+						local_vWD_SuiteBorne.setValeur(WDAPIChaine.extraitChaine(parcoursBornes.getVariableParcours(),2,new WDChaineU("<<@@>>")));
 						// The first part is tab-separated in fixed order: MAC address, name,
 						// active flag, activity number, then the green, orange and red texts.
 						// Example: "AA:BB\tEntrée\t1\t4\tok\tattention\tstop" sets sAdresseMac
 						// "AA:BB", sNom "Entrée", bActive "1" and nActivite "4".
-						vWD_UneBorneAjout.checkType(GWDCSTBorne.class).mWD_sAdresseMac.setValeur(WDAPIChaine.extraitChaine(local_vWD_B2,1,new WDChaineU("\t")));
+						vWD_UneBorneAjout.checkType(GWDCSTBorne.class).mWD_sAdresseMac.setValeur(WDAPIChaine.extraitChaine(local_vWD_ChampsBorne,1,new WDChaineU("\t")));
 						// cStatus is always set to "-" here, whatever the reply holds.
 						vWD_UneBorneAjout.checkType(GWDCSTBorne.class).mWD_cStatus.setValeur("-");
-						vWD_UneBorneAjout.checkType(GWDCSTBorne.class).mWD_sNom.setValeur(WDAPIChaine.extraitChaine(local_vWD_B2,2,new WDChaineU("\t")));
-						vWD_UneBorneAjout.checkType(GWDCSTBorne.class).mWD_bActive.setValeur(WDAPIChaine.extraitChaine(local_vWD_B2,3,new WDChaineU("\t")));
-						vWD_UneBorneAjout.checkType(GWDCSTBorne.class).mWD_nActivite.setValeur(WDAPIChaine.extraitChaine(local_vWD_B2,4,new WDChaineU("\t")));
-						vWD_UneBorneAjout.checkType(GWDCSTBorne.class).mWD_sTexteVert.setValeur(WDAPIChaine.extraitChaine(local_vWD_B2,5,new WDChaineU("\t")));
-						vWD_UneBorneAjout.checkType(GWDCSTBorne.class).mWD_sTexteOrange.setValeur(WDAPIChaine.extraitChaine(local_vWD_B2,6,new WDChaineU("\t")));
-						vWD_UneBorneAjout.checkType(GWDCSTBorne.class).mWD_sTexteRouge.setValeur(WDAPIChaine.extraitChaine(local_vWD_B2,7,new WDChaineU("\t")));
+						vWD_UneBorneAjout.checkType(GWDCSTBorne.class).mWD_sNom.setValeur(WDAPIChaine.extraitChaine(local_vWD_ChampsBorne,2,new WDChaineU("\t")));
+						vWD_UneBorneAjout.checkType(GWDCSTBorne.class).mWD_bActive.setValeur(WDAPIChaine.extraitChaine(local_vWD_ChampsBorne,3,new WDChaineU("\t")));
+						vWD_UneBorneAjout.checkType(GWDCSTBorne.class).mWD_nActivite.setValeur(WDAPIChaine.extraitChaine(local_vWD_ChampsBorne,4,new WDChaineU("\t")));
+						vWD_UneBorneAjout.checkType(GWDCSTBorne.class).mWD_sTexteVert.setValeur(WDAPIChaine.extraitChaine(local_vWD_ChampsBorne,5,new WDChaineU("\t")));
+						vWD_UneBorneAjout.checkType(GWDCSTBorne.class).mWD_sTexteOrange.setValeur(WDAPIChaine.extraitChaine(local_vWD_ChampsBorne,6,new WDChaineU("\t")));
+						vWD_UneBorneAjout.checkType(GWDCSTBorne.class).mWD_sTexteRouge.setValeur(WDAPIChaine.extraitChaine(local_vWD_ChampsBorne,7,new WDChaineU("\t")));
 						WDAPICollection.ajoute(vWD_gtabBornes,vWD_UneBorneAjout);
 					}
 				}

@@ -814,9 +814,9 @@ public class GWDFVue_listeDesCentres extends WDFenetre
 				// runs the same steps as selectionLigne, without its closing fenEtat call. Keep
 				// the two in step.
 				super.clicSurBoutonGauche();
-				WDObjet vWD_L = new WDChaineU();
+				WDObjet vWD_idFitnessChaine = new WDChaineU();
 				try	{
-					vWD_L.setValeur(GWDZR_listeFitness.this.mWD_Att_IdFitnessChaine);
+					vWD_idFitnessChaine.setValeur(GWDZR_listeFitness.this.mWD_Att_IdFitnessChaine);
 					GWDPmyaccessweb.getInstance().vWD_gsFitnessChaineEnCours.setValeur(GWDZR_listeFitness.this.mWD_Att_IdFitnessChaine);
 
 					GWDPmyaccessweb.getInstance().vWD_gsIdFitnessEnCours.setValeur(GWDZR_listeFitness.this.mWD_AttIdFicFitness);
@@ -1081,9 +1081,9 @@ public class GWDFVue_listeDesCentres extends WDFenetre
 			// Valider.clicSurBoutonGauche repeats these steps, except the final fenEtat call. A
 			// change to this sequence has to be mirrored there.
 			super.selectionLigne();
-			WDObjet vWD_L = new WDChaineU();
+			WDObjet vWD_idFitnessChaine = new WDChaineU();
 			try	{
-				vWD_L.setValeur(this.mWD_Att_IdFitnessChaine);
+				vWD_idFitnessChaine.setValeur(this.mWD_Att_IdFitnessChaine);
 				GWDPmyaccessweb.getInstance().vWD_gsFitnessChaineEnCours.setValeur(this.mWD_Att_IdFitnessChaine);
 
 				// gsIdFitnessEnCours receives idunfitness. Bouton1 later re-reads ficunfitness by

@@ -88,12 +88,12 @@ public class GWDFVue_listeDesCoursZOOM extends WDFenetre
 			// The list is emptied before filling, so running init again does not append duplicate
 			// rows.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_listeFitness);
-			IWDParcours ParcoursNomDeTemporaire = null;
+			IWDParcours parcoursFitness = null;
 			try
 			{
 				// Walks ficunfitness in idcentrechaine key order, so rows appear in that order.
-				ParcoursNomDeTemporaire = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness"), WDAPIHF.getRubriqueSansCasseNiAccent("idcentrechaine"), true);
-				while(ParcoursNomDeTemporaire.testParcours())
+				parcoursFitness = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness"), WDAPIHF.getRubriqueSansCasseNiAccent("idcentrechaine"), true);
+				while(parcoursFitness.testParcours())
 				{
 					// Accès à la rubrique du fichier 'ficunfitness'
 					if(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("nomfitness").opDiff(""))
@@ -132,8 +132,8 @@ public class GWDFVue_listeDesCoursZOOM extends WDFenetre
 			{
 				// Ends the traversal even when adding a row throws, so the file browse is not left
 				// open. It is null only if pourTout itself failed.
-				if(ParcoursNomDeTemporaire!=null)
-					ParcoursNomDeTemporaire.finParcours();
+				if(parcoursFitness!=null)
+					parcoursFitness.finParcours();
 			}
 		}
 		catch(WDErreurNonFatale erreur)

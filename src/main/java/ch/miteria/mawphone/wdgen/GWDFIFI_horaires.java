@@ -38,22 +38,22 @@ public class GWDFIFI_horaires extends WDFenetreInterne
 		initExecProcLocale("formaterHeure");
 		try
 		{
-			WDObjet vWD_Local_heureformate=new WDChaineU();
+			WDObjet vWD_Local_debutheure=new WDChaineU();
 			WDObjet vWD_Local_finheure=new WDChaineU();
 			try
 			{
-				vWD_Local_heureformate.setValeur(
+				vWD_Local_debutheure.setValeur(
 						WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_Pa_heureracourcie, 1, new WDChaineU("-"))));
 
-				if (WDAPIChaine.taille(vWD_Local_heureformate).opEgal(4, 0))
+				if (WDAPIChaine.taille(vWD_Local_debutheure).opEgal(4, 0))
 				{
-					vWD_Local_heureformate
-							.setValeur(WDAPIChaine.gauche(vWD_Local_heureformate, 2).opPlus(":").opPlus(
-									WDAPIChaine.droite(vWD_Local_heureformate, 2)));
+					vWD_Local_debutheure
+							.setValeur(WDAPIChaine.gauche(vWD_Local_debutheure, 2).opPlus(":").opPlus(
+									WDAPIChaine.droite(vWD_Local_debutheure, 2)));
 				}
 				else
 				{
-					vWD_Local_heureformate.setValeur("");
+					vWD_Local_debutheure.setValeur("");
 				}
 
 				vWD_Local_finheure.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(vWD_Pa_heureracourcie, 2,
@@ -70,7 +70,7 @@ public class GWDFIFI_horaires extends WDFenetreInterne
 					vWD_Local_finheure.setValeur("");
 				}
 
-				return vWD_Local_heureformate.opPlus("-").opPlus(vWD_Local_finheure);
+				return vWD_Local_debutheure.opPlus("-").opPlus(vWD_Local_finheure);
 			}
 			catch(WDErreurNonFatale ExcepLocale)
 			{
@@ -192,19 +192,19 @@ public class GWDFIFI_horaires extends WDFenetreInterne
 					2,
 					new WDChaineU("||"))));
 
-			WDObjet vWD_Local_opt = new WDEntier4(1);
+			WDObjet vWD_Local_numJour = new WDEntier4(1);
 			// Walks rows 1 to 7, one per day added above. The bound 7 must stay equal to the
 			// number of rows added.
-			while (vWD_Local_opt.opInfEgal(7))
+			while (vWD_Local_numJour.opInfEgal(7))
 			{
 				// An afternoon cell that is just "-" means the field held no second "||" range. In
 				// that case a single range left in the morning cell, such as "08:00-18:00", is
 				// split across both columns. "&" evaluates both sides.
-				if (mWD_table_horaires.mWD_Apres_midi.get(vWD_Local_opt).opEgal("-", 0)
-						& mWD_table_horaires.mWD_Matin.get(vWD_Local_opt).opDiff("-"))
+				if (mWD_table_horaires.mWD_Apres_midi.get(vWD_Local_numJour).opEgal("-", 0)
+						& mWD_table_horaires.mWD_Matin.get(vWD_Local_numJour).opDiff("-"))
 				{
 					vWD_partdeb = new WDChaineU();
-					vWD_partdeb.setValeur(WDAPIChaine.extraitChaine(mWD_table_horaires.mWD_Matin.get(vWD_Local_opt), 1,
+					vWD_partdeb.setValeur(WDAPIChaine.extraitChaine(mWD_table_horaires.mWD_Matin.get(vWD_Local_numJour), 1,
 							new WDChaineU("-")));
 
 					// partdeb and partfin are registered again on every matching row, and each
@@ -213,7 +213,7 @@ public class GWDFIFI_horaires extends WDFenetreInterne
 					vWD_partdeb = ajouterVariableGlobale("partdeb", vWD_partdeb, 1, 0);
 
 					vWD_partfin = new WDChaineU();
-					vWD_partfin.setValeur(WDAPIChaine.extraitChaine(mWD_table_horaires.mWD_Matin.get(vWD_Local_opt), 2,
+					vWD_partfin.setValeur(WDAPIChaine.extraitChaine(mWD_table_horaires.mWD_Matin.get(vWD_Local_numJour), 2,
 							new WDChaineU("-")));
 
 					vWD_partfin = ajouterVariableGlobale("partfin", vWD_partfin, 2, 0);
@@ -222,12 +222,12 @@ public class GWDFIFI_horaires extends WDFenetreInterne
 					// the whole range stays in the morning cell and the afternoon cell keeps "-".
 					if (WDAPIChaine.val(new WDBooleen(vWD_partfin.opSup(14))).getBoolean())
 					{
-						mWD_table_horaires.mWD_Matin.get(vWD_Local_opt).setValeur(vWD_partdeb);
-						mWD_table_horaires.mWD_Apres_midi.get(vWD_Local_opt).setValeur(vWD_partfin);
+						mWD_table_horaires.mWD_Matin.get(vWD_Local_numJour).setValeur(vWD_partdeb);
+						mWD_table_horaires.mWD_Apres_midi.get(vWD_Local_numJour).setValeur(vWD_partfin);
 					}
 				}
 
-				vWD_Local_opt.opInc();
+				vWD_Local_numJour.opInc();
 			}
 		}
 		catch(WDErreurNonFatale ExcepLocale)

@@ -25,25 +25,25 @@ public class GWDRRequete1 extends WDDescRequeteWDR {
     public Requete initArbre() throws WDInvalidSQLException {
         // The updated file is added first, then the Set clause, following the UPDATE ... SET order
         // of the text.
-        Fichier newFichier0 = new Fichier();
-        newFichier0.setNom("Client");
-        newFichier0.setAlias("Client");
-        Requete newRequete0 = new Requete(3);
-        newRequete0.ajouterClause(newFichier0);
-            Set newSet1 = new Set();
-                Rubrique newRubrique2 = new Rubrique();
-                newRubrique2.setNom("Client.Nomclient");
-                newRubrique2.setAlias("Nomclient");
-                newRubrique2.setNomFichier("Client");
-                newRubrique2.setAliasFichier("Client");
-                Literal newLiteral3 = new Literal();
-                newLiteral3.setValeur("lklk");
-                newLiteral3.setTypeWL(19);
+        Fichier fichier = new Fichier();
+        fichier.setNom("Client");
+        fichier.setAlias("Client");
+        Requete requete = new Requete(3);
+        requete.ajouterClause(fichier);
+            Set set = new Set();
+                Rubrique rubrique = new Rubrique();
+                rubrique.setNom("Client.Nomclient");
+                rubrique.setAlias("Nomclient");
+                rubrique.setNomFichier("Client");
+                rubrique.setAliasFichier("Client");
+                Literal literal = new Literal();
+                literal.setValeur("lklk");
+                literal.setTypeWL(19);
             // The target field goes in before its value, matching Nomclient = 'lklk' in the text.
-            newSet1.ajouterElement(newRubrique2);
-            newSet1.ajouterElement(newLiteral3);
-        newRequete0.ajouterClause(newSet1);
-        return newRequete0;
+            set.ajouterElement(rubrique);
+            set.ajouterElement(literal);
+        requete.ajouterClause(set);
+        return requete;
     }
 
 

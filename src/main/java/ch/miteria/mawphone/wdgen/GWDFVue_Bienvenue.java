@@ -567,25 +567,25 @@ public class GWDFVue_Bienvenue extends WDFenetre
 			// The zone is emptied first because alert rows, the refusal row and info rows are all
 			// appended below. Without this, a second init would keep the previous rows.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_zr_messages);
-			IWDParcours parcours = null;
+			IWDParcours parcoursAlertes = null;
 			try
 			{
 				WDObjet local_vWD_alertesClient = GWDPmyaccessweb.vWD_FitnessVisite.checkType(GWDCunfitness.class).mWD_alertesClient;
-				parcours = WDParcoursFactory.pourTout(local_vWD_alertesClient, WDParcoursFactory.creerVariableParcours(local_vWD_alertesClient), null, null, null, 0, 2);
-				while(parcours.testParcours())
+				parcoursAlertes = WDParcoursFactory.pourTout(local_vWD_alertesClient, WDParcoursFactory.creerVariableParcours(local_vWD_alertesClient), null, null, null, 0, 2);
+				while(parcoursAlertes.testParcours())
 				{
 					// Each alert is a ";"-separated record whose second field is the text shown.
 					// Example: "12;Paiement en attente" adds a row with the alert image and
 					// "Paiement en attente".
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_zr_messages,new WDObjet[] {mWD_img_alerte,WDAPIChaine.extraitChaine(parcours.getVariableParcours(),2,new WDChaineU(";"))});
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_zr_messages,new WDObjet[] {mWD_img_alerte,WDAPIChaine.extraitChaine(parcoursAlertes.getVariableParcours(),2,new WDChaineU(";"))});
 				}
 
 			}
 			finally
 			{
-				if (parcours!=null)
+				if (parcoursAlertes!=null)
 				{
-					parcours.finParcours();
+					parcoursAlertes.finParcours();
 				}
 			}
 
@@ -617,25 +617,25 @@ public class GWDFVue_Bienvenue extends WDFenetre
 				// like the rows from alertesClient.
 				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_zr_messages,new WDObjet[] {mWD_img_alerte,new WDChaineU("Accès non autorisé")});
 			}
-			IWDParcours parcours2 = null;
+			IWDParcours parcoursMessages = null;
 			try
 			{
 				GWDPmyaccessweb.getInstance();
 				WDObjet local_vWD_messagesClient = GWDPmyaccessweb.vWD_FitnessVisite.checkType(GWDCunfitness.class).mWD_messagesClient;
-				parcours2 = WDParcoursFactory.pourTout(local_vWD_messagesClient, WDParcoursFactory.creerVariableParcours(local_vWD_messagesClient), null, null, null, 0, 2);
-				while(parcours2.testParcours())
+				parcoursMessages = WDParcoursFactory.pourTout(local_vWD_messagesClient, WDParcoursFactory.creerVariableParcours(local_vWD_messagesClient), null, null, null, 0, 2);
+				while(parcoursMessages.testParcours())
 				{
 					// Info messages use the same ";" record layout as alerts, showing the second
 					// field, but with the info image.
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_zr_messages,new WDObjet[] {mWD_img_info,WDAPIChaine.extraitChaine(parcours2.getVariableParcours(),2,new WDChaineU(";"))});
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_zr_messages,new WDObjet[] {mWD_img_info,WDAPIChaine.extraitChaine(parcoursMessages.getVariableParcours(),2,new WDChaineU(";"))});
 				}
 
 			}
 			finally
 			{
-				if (parcours2!=null)
+				if (parcoursMessages!=null)
 				{
-					parcours2.finParcours();
+					parcoursMessages.finParcours();
 				}
 			}
 

@@ -78,9 +78,6 @@ public class GWDFvue_Planning extends WDFenetre
 		initExecProcLocale("ChargerTypesRessources");
 		try
 		{
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee varNonAllouee3 = WDVarNonAllouee.ref;
 			WDObjet vWD_sChemin = new WDChaineU();
 			final WDObjet vWD_larep = new WDChaineU("-1");
 			WDProcedureInterne[] procedures = { new WDProcedureInterne() {
@@ -145,13 +142,11 @@ public class GWDFvue_Planning extends WDFenetre
 						if (GWDCPProceduresCommunication.fWD_estConnecte().getBoolean())
 						{
 							WDObjet vWD_bidon = new WDVariant();
-							WDVarNonAllouee varNonAllouee4 = WDVarNonAllouee.ref;
 							WDObjet vWD_reqws = new WDInstance(new WDHTTPRequete());
 							vWD_reqws.setProp(EWDPropriete.PROP_METHODE, 1);
 							vWD_reqws.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://qr.example/api/v1/visite/GetOrSetFicheClient/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine")).opPlus("/(vide)/GET"));
 							vWD_reqws.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 							vWD_reqws.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
-							WDVarNonAllouee varNonAllouee5 = WDVarNonAllouee.ref;
 							WDObjet vWD_reponse = new WDInstance(new WDHTTPReponse());
 							vWD_reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_reqws));
 							WDObjet vWD_jstring = new WDChaineA();
@@ -240,9 +235,7 @@ public class GWDFvue_Planning extends WDFenetre
 					GWDCPProceduresGlobales.fWD_threadAttend_(vWD_sThread);
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ficunclient"), WDAPIHF.getRubriqueSansCasseNiAccent("idclientchaine"), GWDPmyaccessweb.getInstance().vWD_gsIdClientChaine, 524288L);
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness"), WDAPIHF.getRubriqueSansCasseNiAccent("idunfitness"), GWDPmyaccessweb.getInstance().vWD_gsIdFitnessEnCours, 524288L);
-					WDVarNonAllouee varNonAllouee6 = WDVarNonAllouee.ref;
 					WDObjet vWD_reqPhoto = new WDInstance(new WDHTTPRequete());
-					WDVarNonAllouee varNonAllouee7 = WDVarNonAllouee.ref;
 					WDObjet vWD_repPhoto = new WDInstance(new WDHTTPReponse());
 					vWD_reqPhoto.setProp(EWDPropriete.PROP_METHODE, 1);
 					vWD_reqPhoto.setProp(EWDPropriete.PROP_URL, WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("adresseserveur").opPlus("/GSI_MAW/V1/MAW_Client_Photo_selon_IDClient"));
@@ -335,7 +328,6 @@ public class GWDFvue_Planning extends WDFenetre
 				WDObjet vWD_oDatePlanning = new WDDate();
 				WDObjet vWD_oDatePlanningFin = new WDDate();
 				WDObjet vWD_oData = new WDChaineU();
-				WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
 				WDObjet vWD_idFitness = new WDChaineU();
 				try
 				{
@@ -397,13 +389,11 @@ public class GWDFvue_Planning extends WDFenetre
 							{
 								WDObjet vWD_bidon = new WDVariant();
 								WDObjet vWD_sres = new WDChaineU();
-								WDVarNonAllouee varNonAllouee4 = WDVarNonAllouee.ref;
 								WDObjet vWD_reqws = new WDInstance(new WDHTTPRequete());
 								vWD_reqws.setProp(EWDPropriete.PROP_METHODE, 1);
 								vWD_reqws.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://qr.example/api/v1/visite/GetPlanning/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idfitnesschaine")).opPlus("/").opPlus(vWD_sType).opPlus("/").opPlus(vWD_oDatePlanning.extraireSousElement(1, 8)).opPlus("/").opPlus(vWD_oDatePlanningFin.extraireSousElement(1, 8)).opPlus("/0"));
 								vWD_reqws.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 								vWD_reqws.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
-								WDVarNonAllouee varNonAllouee5 = WDVarNonAllouee.ref;
 								WDObjet vWD_reponse = new WDInstance(new WDHTTPReponse());
 								vWD_reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_reqws));
 								WDObjet vWD_jstring = new WDChaineA();

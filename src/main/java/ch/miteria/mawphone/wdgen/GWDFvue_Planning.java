@@ -141,7 +141,7 @@ public class GWDFvue_Planning extends WDFenetre
 					{{
 						if (GWDCPProceduresCommunication.fWD_estConnecte().getBoolean())
 						{
-							WDObjet vWD_bidon = new WDVariant();
+							WDObjet vWD_jsonReponse = new WDVariant();
 							WDObjet vWD_reqws = new WDInstance(new WDHTTPRequete());
 							vWD_reqws.setProp(EWDPropriete.PROP_METHODE, 1);
 							vWD_reqws.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://qr.example/api/v1/visite/GetOrSetFicheClient/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine")).opPlus("/(vide)/GET"));
@@ -160,8 +160,8 @@ public class GWDFvue_Planning extends WDFenetre
 								{
 									vWD_jstring.setValeur(WDAPIChaine.UTF8VersChaine(vWD_reponse.getProp(EWDPropriete.PROP_CONTENU)));
 								}
-								vWD_bidon.setValeur(WDAPIVariant.jsonVersVariant(vWD_jstring));
-								vWD_larep.setValeur(vWD_bidon.get("resultat"));
+								vWD_jsonReponse.setValeur(WDAPIVariant.jsonVersVariant(vWD_jstring));
+								vWD_larep.setValeur(vWD_jsonReponse.get("resultat"));
 							}
 							WDAPIVM.executeThreadPrincipal(procedures1[0]);
 						}
@@ -185,12 +185,12 @@ public class GWDFvue_Planning extends WDFenetre
 				WDObjet vWD_reqws = new WDInstance(new WDHTTPRequete());
 				WDObjet vWD_reponse = new WDInstance(new WDHTTPReponse());
 				WDObjet vWD_aTypesRessources = new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 16);
-				IWDParcours vWD_typero = null;
+				IWDParcours vWD_parcoursTypesPhotos = null;
 				try
 				{
 					// Parcourir tous les elements du fichier "FicTypeRessourse"
-					vWD_typero = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fictyperessourse"), null, true);
-					while(vWD_typero.testParcours())
+					vWD_parcoursTypesPhotos = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fictyperessourse"), null, true);
+					while(vWD_parcoursTypesPhotos.testParcours())
 					{
 						vWD_reqws.setProp(EWDPropriete.PROP_METHODE, 1);
 						vWD_reqws.setProp(EWDPropriete.PROP_URL, WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("adresseserveur").opPlus("/GSI_MAW/v1/MAW_MobileDownload_PhotosPlanning"));
@@ -224,7 +224,7 @@ public class GWDFvue_Planning extends WDFenetre
 				}
 				finally
 				{
-					if (vWD_typero != null) vWD_typero.finParcours();
+					if (vWD_parcoursTypesPhotos != null) vWD_parcoursTypesPhotos.finParcours();
 				}
 				// Photo de profil du client : téléchargée si absente
 				if(!WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("photoProfil.jpg").getString()).getBoolean())
@@ -266,12 +266,12 @@ public class GWDFvue_Planning extends WDFenetre
 				}
 				// Ligne des réservations du client
 				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_TypesRessources, new WDObjet[] { new WDChaineU(""), new WDChaineU(WDChaineMultilangue.getString("Mes réservations", "My reservations", "Meine Reservierungen")), new WDEntier4(-1), new WDEntier4(-1), vWD_sChemin, new WDBooleen(true), new WDBooleen(false), new WDChaineU(""), new WDChaineU("") });
-				IWDParcours vWD_trero = null;
+				IWDParcours vWD_parcoursTypesLignes = null;
 				try
 				{
 					// Parcourir tous les elements du fichier "FicTypeRessourse"
-					vWD_trero = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fictyperessourse"), null, true);
-					while(vWD_trero.testParcours())
+					vWD_parcoursTypesLignes = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fictyperessourse"), null, true);
+					while(vWD_parcoursTypesLignes.testParcours())
 					{
 						if(WDAPIHF.getFichierSansCasseNiAccent("fictyperessourse").getRubriqueSansCasseNiAccent("nomtyperessource").opDiff("test ajout type ressource"))
 						{
@@ -282,7 +282,7 @@ public class GWDFvue_Planning extends WDFenetre
 				}
 				finally
 				{
-					if (vWD_trero != null) vWD_trero.finParcours();
+					if (vWD_parcoursTypesLignes != null) vWD_parcoursTypesLignes.finParcours();
 				}
 			}
 			catch (WDErreurNonFatale | WDException erreur)
@@ -346,48 +346,48 @@ public class GWDFvue_Planning extends WDFenetre
 					}
 					// on va avoir ici tous les IdTypeReservation possible pour le type de ressource choisi =>vWD_sType
 					WDObjet vWD_aRecupTypeRes = new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 16);
-					IWDParcours vWD_terero = null;
+					IWDParcours vWD_parcoursRessources = null;
 					try
 					{
 						// Parcourir tous les elements du fichier "FicRessource"
-						vWD_terero = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficressource"), null, true);
-						while(vWD_terero.testParcours())
+						vWD_parcoursRessources = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficressource"), null, true);
+						while(vWD_parcoursRessources.testParcours())
 						{
 							if(WDAPIHF.getFichierSansCasseNiAccent("ficressource").getRubriqueSansCasseNiAccent("idtyperessource").opEgal(vWD_sType, 0) | vWD_sType.opEgal(-1, 0))
 							{
-								IWDParcours vWD_ttrtero = null;
+								IWDParcours vWD_parcoursTypesReservation = null;
 								try
 								{
 									// Parcourir tous les elements du fichier "FicTypeReservation"
-									vWD_ttrtero = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fictypereservation"), null, new WDChaineU("FicTypeRéservation.IDRessource = '").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficressource").getRubriqueSansCasseNiAccent("idressource")).opPlus("'").getString(), true);
-									while(vWD_ttrtero.testParcours())
+									vWD_parcoursTypesReservation = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fictypereservation"), null, new WDChaineU("FicTypeRéservation.IDRessource = '").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficressource").getRubriqueSansCasseNiAccent("idressource")).opPlus("'").getString(), true);
+									while(vWD_parcoursTypesReservation.testParcours())
 									{
 										vWD_aRecupTypeRes.get(WDAPIHF.getFichierSansCasseNiAccent("fictypereservation").getRubriqueSansCasseNiAccent("idtypereservationchaine")).setValeur(WDAPIHF.getFichierSansCasseNiAccent("fictypereservation").getRubriqueSansCasseNiAccent("nomimgainetypereservation"));
 									}
 								}
 								finally
 								{
-									if (vWD_ttrtero != null) vWD_ttrtero.finParcours();
+									if (vWD_parcoursTypesReservation != null) vWD_parcoursTypesReservation.finParcours();
 								}
 							}
 						}
 					}
 					finally
 					{
-						if (vWD_terero != null) vWD_terero.finParcours();
+						if (vWD_parcoursRessources != null) vWD_parcoursRessources.finParcours();
 					}
 					WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent("planning"));
 					WDAPIHF.hChangeNom(WDAPIHF.getFichierSansCasseNiAccent("planning"), new WDChaineU("planning").opPlus(GWDPmyaccessweb.getInstance().vWD_versionSerial).opPlus("_").opPlus(GWDPmyaccessweb.getInstance().vWD_gsFitnessChaineEnCours).getString());
 					if(GWDCPProceduresCommunication.fWD_estConnecte().getBoolean())
 					{
-						IWDParcours vWD_rero = null;
+						IWDParcours vWD_parcoursRessourcesDuType = null;
 						try
 						{
 							// Parcourir les ressources du type choisi
-							vWD_rero = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficressource"), null, new WDChaineU("FicRessource.IdTypeRessource = '").opPlus(vWD_sType).opPlus("'").getString(), true);
-							while(vWD_rero.testParcours())
+							vWD_parcoursRessourcesDuType = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficressource"), null, new WDChaineU("FicRessource.IdTypeRessource = '").opPlus(vWD_sType).opPlus("'").getString(), true);
+							while(vWD_parcoursRessourcesDuType.testParcours())
 							{
-								WDObjet vWD_bidon = new WDVariant();
+								WDObjet vWD_jsonReponse = new WDVariant();
 								WDObjet vWD_sres = new WDChaineU();
 								WDObjet vWD_reqws = new WDInstance(new WDHTTPRequete());
 								vWD_reqws.setProp(EWDPropriete.PROP_METHODE, 1);
@@ -407,37 +407,37 @@ public class GWDFvue_Planning extends WDFenetre
 									{
 										vWD_jstring.setValeur(WDAPIChaine.UTF8VersChaine(vWD_reponse.getProp(EWDPropriete.PROP_CONTENU)));
 									}
-									vWD_bidon.setValeur(WDAPIVariant.jsonVersVariant(vWD_jstring));
-									vWD_sres.setValeur(vWD_bidon.get("resultat"));
+									vWD_jsonReponse.setValeur(WDAPIVariant.jsonVersVariant(vWD_jstring));
+									vWD_sres.setValeur(vWD_jsonReponse.get("resultat"));
 								}
 								WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent("planning"));
 								if(vWD_sres.opDiff(""))
 								{
 									vWD_oData.setValeur(vWD_sres);
-									IWDParcours vWD_toro = null;
+									IWDParcours vWD_parcoursSeances = null;
 									try
 									{
 										// Parcourir les enregistrements séparés par "$$"
-										vWD_toro = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_oData, "$$", 2);
-										while(vWD_toro.testParcours())
+										vWD_parcoursSeances = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_oData, "$$", 2);
+										while(vWD_parcoursSeances.testParcours())
 										{
-											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idressource").setValeur(WDAPIChaine.extraitChaine(vWD_toro.getVariableParcours(), 1, new WDChaineU("|")));
-											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nomressource").setValeur(WDAPIChaine.extraitChaine(vWD_toro.getVariableParcours(), 2, new WDChaineU("|")));
-											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idtyperessource").setValeur(WDAPIChaine.extraitChaine(vWD_toro.getVariableParcours(), 3, new WDChaineU("|")));
-											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idtypereservation").setValeur(WDAPIChaine.extraitChaine(vWD_toro.getVariableParcours(), 4, new WDChaineU("|")));
-											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idreservation").setValeur(WDAPIChaine.extraitChaine(vWD_toro.getVariableParcours(), 5, new WDChaineU("|")));
-											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nomtypereservation").setValeur(WDAPIChaine.extraitChaine(vWD_toro.getVariableParcours(), 6, new WDChaineU("|")));
-											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nomcoach").setValeur(WDAPIChaine.extraitChaine(vWD_toro.getVariableParcours(), 7, new WDChaineU("|")));
-											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idcoach").setValeur(WDAPIChaine.extraitChaine(vWD_toro.getVariableParcours(), 8, new WDChaineU("|")));
-											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("dateheuredebut").setValeur(WDAPIChaine.extraitChaine(vWD_toro.getVariableParcours(), 9, new WDChaineU("|")));
-											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("dateheurefin").setValeur(WDAPIChaine.extraitChaine(vWD_toro.getVariableParcours(), 10, new WDChaineU("|")));
+											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idressource").setValeur(WDAPIChaine.extraitChaine(vWD_parcoursSeances.getVariableParcours(), 1, new WDChaineU("|")));
+											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nomressource").setValeur(WDAPIChaine.extraitChaine(vWD_parcoursSeances.getVariableParcours(), 2, new WDChaineU("|")));
+											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idtyperessource").setValeur(WDAPIChaine.extraitChaine(vWD_parcoursSeances.getVariableParcours(), 3, new WDChaineU("|")));
+											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idtypereservation").setValeur(WDAPIChaine.extraitChaine(vWD_parcoursSeances.getVariableParcours(), 4, new WDChaineU("|")));
+											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idreservation").setValeur(WDAPIChaine.extraitChaine(vWD_parcoursSeances.getVariableParcours(), 5, new WDChaineU("|")));
+											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nomtypereservation").setValeur(WDAPIChaine.extraitChaine(vWD_parcoursSeances.getVariableParcours(), 6, new WDChaineU("|")));
+											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nomcoach").setValeur(WDAPIChaine.extraitChaine(vWD_parcoursSeances.getVariableParcours(), 7, new WDChaineU("|")));
+											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idcoach").setValeur(WDAPIChaine.extraitChaine(vWD_parcoursSeances.getVariableParcours(), 8, new WDChaineU("|")));
+											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("dateheuredebut").setValeur(WDAPIChaine.extraitChaine(vWD_parcoursSeances.getVariableParcours(), 9, new WDChaineU("|")));
+											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("dateheurefin").setValeur(WDAPIChaine.extraitChaine(vWD_parcoursSeances.getVariableParcours(), 10, new WDChaineU("|")));
 											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idfitness").setValeur(GWDPmyaccessweb.getInstance().vWD_gsFitnessChaineEnCours);
 											WDObjet vWD_mini = new WDEntier4();
-											vWD_mini.setValeur(WDAPIChaine.extraitChaine(vWD_toro.getVariableParcours(), 12, new WDChaineU("|")));
+											vWD_mini.setValeur(WDAPIChaine.extraitChaine(vWD_parcoursSeances.getVariableParcours(), 12, new WDChaineU("|")));
 											WDObjet vWD_maxi = new WDEntier4();
-											vWD_maxi.setValeur(WDAPIChaine.extraitChaine(vWD_toro.getVariableParcours(), 13, new WDChaineU("|")));
+											vWD_maxi.setValeur(WDAPIChaine.extraitChaine(vWD_parcoursSeances.getVariableParcours(), 13, new WDChaineU("|")));
 											WDObjet vWD_actuel = new WDEntier4();
-											vWD_actuel.setValeur(WDAPIChaine.extraitChaine(vWD_toro.getVariableParcours(), 14, new WDChaineU("|")));
+											vWD_actuel.setValeur(WDAPIChaine.extraitChaine(vWD_parcoursSeances.getVariableParcours(), 14, new WDChaineU("|")));
 											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nbclientmin").setValeur(vWD_mini);
 											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nbclientmax").setValeur(vWD_maxi);
 											WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nbclientactuel").setValeur(vWD_actuel);
@@ -452,14 +452,14 @@ public class GWDFvue_Planning extends WDFenetre
 									}
 									finally
 									{
-										if (vWD_toro != null) vWD_toro.finParcours();
+										if (vWD_parcoursSeances != null) vWD_parcoursSeances.finParcours();
 									}
 								}
 							}
 						}
 						finally
 						{
-							if (vWD_rero != null) vWD_rero.finParcours();
+							if (vWD_parcoursRessourcesDuType != null) vWD_parcoursRessourcesDuType.finParcours();
 						}
 					}
 					vWD_idFitness.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idfitnesschaine"));
@@ -592,11 +592,11 @@ public class GWDFvue_Planning extends WDFenetre
 	public void init()
 	{
 		super.init();
-		WDObjet vWD_curFile = new WDChaineU();
+		WDObjet vWD_sIdClient = new WDChaineU();
 		try
 		{
 			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_TITRE, " ");
-			vWD_curFile.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine"));
+			vWD_sIdClient.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine"));
 			fWD_chargerTypesRessources();
 			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 		}

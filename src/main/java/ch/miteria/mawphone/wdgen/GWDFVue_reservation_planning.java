@@ -2276,8 +2276,6 @@ public class GWDFVue_reservation_planning
 					initExecProcInterne();
 					try
 					{
-						WDVarNonAllouee vWD_nonAllouee = WDVarNonAllouee.ref;
-						WDVarNonAllouee vWD_nonAllouee2 = WDVarNonAllouee.ref;
 						WDObjet vWD_sStringBodyPHOST = new WDChaineA();
 						try
 						{
@@ -2460,8 +2458,6 @@ public class GWDFVue_reservation_planning
 					initExecProcInterne();
 					try
 					{
-						WDVarNonAllouee vWD_nonAllouee = WDVarNonAllouee.ref;
-						WDVarNonAllouee vWD_nonAllouee2 = WDVarNonAllouee.ref;
 						WDObjet vWD_sStringBodyPHOST = new WDChaineA();
 						try
 						{

@@ -2276,7 +2276,7 @@ public class GWDFVue_reservation_planning
 					initExecProcInterne();
 					try
 					{
-						WDObjet vWD_sStringBodyPHOST = new WDChaineA();
+						WDObjet vWD_sCorpsReponse = new WDChaineA();
 						try
 						{
 							WDObjet vWD_oHTTPRequete = new WDInstance(new WDHTTPRequete());
@@ -2302,14 +2302,14 @@ public class GWDFVue_reservation_planning
 								if (WDAPIChaine.gauche(vWD_oHTTPReponse.getProp(EWDPropriete.PROP_CONTENU), 1)
 										.opEgal("{", 0))
 								{
-									vWD_sStringBodyPHOST.setValeur(vWD_oHTTPReponse.getProp(EWDPropriete.PROP_CONTENU));
+									vWD_sCorpsReponse.setValeur(vWD_oHTTPReponse.getProp(EWDPropriete.PROP_CONTENU));
 								}
 								else
 								{
-									vWD_sStringBodyPHOST.setValeur(
+									vWD_sCorpsReponse.setValeur(
 											WDAPIChaine.UTF8VersChaine(vWD_oHTTPReponse.getProp(EWDPropriete.PROP_CONTENU)));
 								}
-								vWD_gvArReponse.setValeur(WDAPIVariant.jsonVersVariant(vWD_sStringBodyPHOST));
+								vWD_gvArReponse.setValeur(WDAPIVariant.jsonVersVariant(vWD_sCorpsReponse));
 								vWD_larep.setValeur(vWD_gvArReponse.get("resultat"));
 							}
 						}
@@ -2458,7 +2458,7 @@ public class GWDFVue_reservation_planning
 					initExecProcInterne();
 					try
 					{
-						WDObjet vWD_sStringBodyPHOST = new WDChaineA();
+						WDObjet vWD_sCorpsReponse = new WDChaineA();
 						try
 						{
 							WDObjet vWD_oHTTPRequete = new WDInstance(new WDHTTPRequete());
@@ -2484,14 +2484,14 @@ public class GWDFVue_reservation_planning
 								if (WDAPIChaine.gauche(vWD_oHTTPReponse.getProp(EWDPropriete.PROP_CONTENU), 1)
 										.opEgal("{", 0))
 								{
-									vWD_sStringBodyPHOST.setValeur(vWD_oHTTPReponse.getProp(EWDPropriete.PROP_CONTENU));
+									vWD_sCorpsReponse.setValeur(vWD_oHTTPReponse.getProp(EWDPropriete.PROP_CONTENU));
 								}
 								else
 								{
-									vWD_sStringBodyPHOST.setValeur(
+									vWD_sCorpsReponse.setValeur(
 											WDAPIChaine.UTF8VersChaine(vWD_oHTTPReponse.getProp(EWDPropriete.PROP_CONTENU)));
 								}
-								vWD_gvArReponse.setValeur(WDAPIVariant.jsonVersVariant(vWD_sStringBodyPHOST));
+								vWD_gvArReponse.setValeur(WDAPIVariant.jsonVersVariant(vWD_sCorpsReponse));
 								vWD_larep.setValeur(vWD_gvArReponse.get("resultat"));
 							}
 						}

@@ -2016,13 +2016,13 @@ public class GWDFIGreen_FI_InfoCentre extends fr.pcsoft.wdjava.ui.champs.fenetre
 
 
 	// Definition de la procedure formaterHeure : "hhmm-hhmm" devient "hh:mm-hh:mm"
-	public WDObjet fWD_formaterHeure(WDObjet fWD_Heure)
+	public WDObjet fWD_formaterHeure(WDObjet wvPlageHoraire)
 	{
 	  // Turns "hhmm-hhmm" into "hh:mm-hh:mm". Each half has its spaces removed and is reformatted
 	  // only if it is exactly 4 characters long; otherwise that half becomes empty. Examples:
 	  // "0800-1200" → "08:00-12:00", "800-1200" → "-12:00", "" → "-".
 	  initExecProcLocale("formaterHeure");
-		WDObjet wvHeure_edl;
+		WDObjet wvPlageFormatee;
 		try
 		{
 			WDObjet wvHeure_deb = new WDChaineU();
@@ -2030,7 +2030,7 @@ public class GWDFIGreen_FI_InfoCentre extends fr.pcsoft.wdjava.ui.champs.fenetre
 			try
 			{
 				//Heure de DEBUT
-				wvHeure_deb.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(fWD_Heure, 1, new WDChaineU("-"))));
+				wvHeure_deb.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(wvPlageHoraire, 1, new WDChaineU("-"))));
 				// The length test is the only check. "ab12" would still come out as "ab:12".
 				if(WDAPIChaine.taille(wvHeure_deb).opEgal(4, 0))
 				{
@@ -2041,7 +2041,7 @@ public class GWDFIGreen_FI_InfoCentre extends fr.pcsoft.wdjava.ui.champs.fenetre
 					wvHeure_deb.setValeur("");
 				}
 				//Heure de FIN
-				wvHeure_fin.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(fWD_Heure, 2, new WDChaineU("-"))));
+				wvHeure_fin.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.extraitChaine(wvPlageHoraire, 2, new WDChaineU("-"))));
 				if(WDAPIChaine.taille(wvHeure_fin).opEgal(4, 0))
 				{
 					wvHeure_fin.setValeur(WDAPIChaine.gauche(wvHeure_fin, 2).opPlus(":").opPlus(WDAPIChaine.droite(wvHeure_fin, 2)));
@@ -2052,7 +2052,7 @@ public class GWDFIGreen_FI_InfoCentre extends fr.pcsoft.wdjava.ui.champs.fenetre
 				}
 				// The dash is always kept, even when both halves are empty. Callers rely on this
 				// "-" to spot a day with no afternoon.
-				wvHeure_edl = wvHeure_deb.opPlus("-").opPlus(wvHeure_fin);
+				wvPlageFormatee = wvHeure_deb.opPlus("-").opPlus(wvHeure_fin);
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
@@ -2067,9 +2067,9 @@ public class GWDFIGreen_FI_InfoCentre extends fr.pcsoft.wdjava.ui.champs.fenetre
 		{
 			finExecProcLocale();
 		}
-		// This is reached only if the inner try completed, so wvHeure_edl is always assigned when
+		// This is reached only if the inner try completed, so wvPlageFormatee is always assigned when
 		// it is returned.
-		return wvHeure_edl;
+		return wvPlageFormatee;
 
 	}// fin fWD_formaterHeure
 

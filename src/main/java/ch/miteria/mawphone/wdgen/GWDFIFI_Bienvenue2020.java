@@ -191,11 +191,11 @@ public class GWDFIFI_Bienvenue2020 extends WDFenetreInterne
 			final WDObjetProxyGen vLoc_r = new WDObjetProxyGen();
 			final WDObjet vLoc_Contenu = new WDChaineA();
 			WDObjet vLoc_texteAcces = new WDChaineU();
-			WDObjet vLoc_gvArReponse1 = new WDVariant();
-			WDObjet vLoc_larep1 = new WDChaineU();
-			WDObjet vLoc_Contenu1 = new WDChaineA();
-			WDObjet vLoc_larep2 = new WDChaineU();
-			WDObjet vLoc_gsAffInfo = new WDChaineU();
+			WDObjet vLoc_gvArReponseActivites = new WDVariant();
+			WDObjet vLoc_larepActivites = new WDChaineU();
+			WDObjet vLoc_ContenuActivites = new WDChaineA();
+			WDObjet vLoc_valeurActivites = new WDChaineU();
+			WDObjet vLoc_nomThread = new WDChaineU();
 			WDObjet vLoc_cheminPhoto = new WDChaineU();
 			// Afficher
 			class LocProcinterne1 extends WDProcedureInterne
@@ -262,10 +262,10 @@ public class GWDFIFI_Bienvenue2020 extends WDFenetreInterne
 								}
 							}
 						};
-						WDProcedureInterne[] arProcedureInterneLoc2 = {
+						WDProcedureInterne[] arProcedureAffInfo = {
 								new LocProcinterne2()
 						};
-						WDAppelContexte.getContexte().declarerProcedureInterne(arProcedureInterneLoc2[0]);
+						WDAppelContexte.getContexte().declarerProcedureInterne(arProcedureAffInfo[0]);
 						try
 						{
 							// si connecté alors tente l'accès
@@ -287,7 +287,7 @@ public class GWDFIFI_Bienvenue2020 extends WDFenetreInterne
 									vLoc_gvArReponse.setValeur(WDAPIVariant.jsonVersVariant(vLoc_Contenu));
 									vLoc_larep.setValeur(vLoc_gvArReponse.get("resultat"));
 								}
-								WDAPIVM.executeThreadPrincipal(arProcedureInterneLoc2[0]);
+								WDAPIVM.executeThreadPrincipal(arProcedureAffInfo[0]);
 							}
 						}
 						catch(WDErreurNonFatale|WDException e)
@@ -301,10 +301,10 @@ public class GWDFIFI_Bienvenue2020 extends WDFenetreInterne
 					}
 				}
 			};
-			WDProcedureInterne[] arProcedureInterneLoc1 = {
+			WDProcedureInterne[] arProcedureAfficher = {
 					new LocProcinterne1()
 			};
-			WDAppelContexte.getContexte().declarerProcedureInterne(arProcedureInterneLoc1[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(arProcedureAfficher[0]);
 			try
 			{
 				WDAPITableau.tableauSupprimeTout(vWD_gtabBornes);
@@ -346,42 +346,42 @@ public class GWDFIFI_Bienvenue2020 extends WDFenetreInterne
 				if (vLoc_larep.opEgal(true, 0))
 					vLoc_texteAcces.setValeur(vLoc_gvArReponse.get("valeur"));
 				// Accès aux activités (bornes)
-				WDObjet vLoc_h1 = new WDInstance(new WDHTTPRequete());
-				vLoc_h1.setProp(EWDPropriete.PROP_METHODE, 1);
-				vLoc_h1.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://qrcode.service.example/GSI_QR/v1/visite/GetAccesActivites/").opPlus(GWDPmyaccessweb.vWD_gsTokenClient).opPlus("/").opPlus(GWDPmyaccessweb.vWD_gsFitnessChaineEnCours).opPlus("/").opPlus(GWDPmyaccessweb.vWD_gsCentreEnCours));
-				vLoc_h1.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
-				vLoc_h1.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
-				WDObjet vLoc_r1 = new WDInstance(new WDHTTPReponse());
-				vLoc_r1.setValeur(WDAPIHttp.HTTPEnvoie(vLoc_h1));
-				if (vLoc_r1.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
+				WDObjet vLoc_hActivites = new WDInstance(new WDHTTPRequete());
+				vLoc_hActivites.setProp(EWDPropriete.PROP_METHODE, 1);
+				vLoc_hActivites.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://qrcode.service.example/GSI_QR/v1/visite/GetAccesActivites/").opPlus(GWDPmyaccessweb.vWD_gsTokenClient).opPlus("/").opPlus(GWDPmyaccessweb.vWD_gsFitnessChaineEnCours).opPlus("/").opPlus(GWDPmyaccessweb.vWD_gsCentreEnCours));
+				vLoc_hActivites.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
+				vLoc_hActivites.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
+				WDObjet vLoc_rActivites = new WDInstance(new WDHTTPReponse());
+				vLoc_rActivites.setValeur(WDAPIHttp.HTTPEnvoie(vLoc_hActivites));
+				if (vLoc_rActivites.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
 				{
-					if (WDAPIChaine.gauche(vLoc_r1.getProp(EWDPropriete.PROP_CONTENU), 1).opEgal("{", 0))
-						vLoc_Contenu1.setValeur(vLoc_r1.getProp(EWDPropriete.PROP_CONTENU));
+					if (WDAPIChaine.gauche(vLoc_rActivites.getProp(EWDPropriete.PROP_CONTENU), 1).opEgal("{", 0))
+						vLoc_ContenuActivites.setValeur(vLoc_rActivites.getProp(EWDPropriete.PROP_CONTENU));
 					else
-						vLoc_Contenu1.setValeur(WDAPIChaine.UTF8VersChaine(vLoc_r1.getProp(EWDPropriete.PROP_CONTENU)));
-					vLoc_gvArReponse1.setValeur(WDAPIVariant.jsonVersVariant(vLoc_Contenu1));
-					vLoc_larep1.setValeur(vLoc_gvArReponse1.get("resultat"));
+						vLoc_ContenuActivites.setValeur(WDAPIChaine.UTF8VersChaine(vLoc_rActivites.getProp(EWDPropriete.PROP_CONTENU)));
+					vLoc_gvArReponseActivites.setValeur(WDAPIVariant.jsonVersVariant(vLoc_ContenuActivites));
+					vLoc_larepActivites.setValeur(vLoc_gvArReponseActivites.get("resultat"));
 				}
-				if (vLoc_larep1.opEgal(true, 0))
-					vLoc_larep2.setValeur(vLoc_gvArReponse1.get("valeur"));
+				if (vLoc_larepActivites.opEgal(true, 0))
+					vLoc_valeurActivites.setValeur(vLoc_gvArReponseActivites.get("valeur"));
 				// Récupère les bornes de l'activité
-				if (vLoc_larep2.opDiff("ERR"))
+				if (vLoc_valeurActivites.opDiff("ERR"))
 				{
-					vWD_gxFrais.setValeur(WDAPIChaine.extraitChaine(vLoc_larep2, 1, new WDChaineU("<<//>>")));
+					vWD_gxFrais.setValeur(WDAPIChaine.extraitChaine(vLoc_valeurActivites, 1, new WDChaineU("<<//>>")));
 					WDObjet vLoc_gsAlertes = new WDChaineU();
-					vLoc_gsAlertes.setValeur(WDAPIChaine.extraitChaine(vLoc_larep2, 2, new WDChaineU("<<//>>")));
+					vLoc_gsAlertes.setValeur(WDAPIChaine.extraitChaine(vLoc_valeurActivites, 2, new WDChaineU("<<//>>")));
 					WDObjet vLoc_gsMessage = new WDChaineU();
-					vLoc_gsMessage.setValeur(WDAPIChaine.extraitChaine(vLoc_larep2, 3, new WDChaineU("<<//>>")));
-					IWDParcours parcours0 = null;
+					vLoc_gsMessage.setValeur(WDAPIChaine.extraitChaine(vLoc_valeurActivites, 3, new WDChaineU("<<//>>")));
+					IWDParcours parcoursBornes = null;
 					try
 					{
-						parcours0 = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vLoc_gsMessage, "<<##>>", 2);
-						while (parcours0.testParcours())
+						parcoursBornes = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vLoc_gsMessage, "<<##>>", 2);
+						while (parcoursBornes.testParcours())
 						{
 							WDObjet vLocBorne = new WDChaineU();
-							vLocBorne.setValeur(WDAPIChaine.extraitChaine(parcours0.getVariableParcours(), 1, new WDChaineU("<<@@>>")));
+							vLocBorne.setValeur(WDAPIChaine.extraitChaine(parcoursBornes.getVariableParcours(), 1, new WDChaineU("<<@@>>")));
 							WDObjet vLocActivite = new WDChaineU();
-							vLocActivite.setValeur(WDAPIChaine.extraitChaine(parcours0.getVariableParcours(), 2, new WDChaineU("<<@@>>")));
+							vLocActivite.setValeur(WDAPIChaine.extraitChaine(parcoursBornes.getVariableParcours(), 2, new WDChaineU("<<@@>>")));
 							vWD_UneBorneAjout.checkType(GWDCSTBorne2.class).mWD_sAdresseMac.setValeur(WDAPIChaine.extraitChaine(vLocBorne, 1, new WDChaineU("\t")));
 							vWD_UneBorneAjout.checkType(GWDCSTBorne2.class).mWD_cStatus.setValeur("-");
 							vWD_UneBorneAjout.checkType(GWDCSTBorne2.class).mWD_sNom.setValeur(WDAPIChaine.extraitChaine(vLocBorne, 2, new WDChaineU("\t")));
@@ -395,8 +395,8 @@ public class GWDFIFI_Bienvenue2020 extends WDFenetreInterne
 					}
 					finally
 					{
-						if (parcours0 != null)
-							parcours0.finParcours();
+						if (parcoursBornes != null)
+							parcoursBornes.finParcours();
 					}
 				}
 				mWD_nomContrat.setValeur(GWDPmyaccessweb.vWD_FitnessVisite.checkType(GWDCunfitness.class).mWD_Nomcontrat);
@@ -408,20 +408,20 @@ public class GWDFIFI_Bienvenue2020 extends WDFenetreInterne
 					mWD_grp_contrat.setProp(EWDPropriete.PROP_VISIBLE, true);
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_zr_messages);
 				// Ajout alertes si alertes
-				IWDParcours parcours1 = null;
+				IWDParcours parcoursAlertes = null;
 				try
 				{
 					WDObjet vLoc_alertesClient = GWDPmyaccessweb.vWD_FitnessVisite.checkType(GWDCunfitness.class).mWD_alertesClient;
-					parcours1 = WDParcoursFactory.pourTout(vLoc_alertesClient, WDParcoursFactory.creerVariableParcours(vLoc_alertesClient), null, null, null, 0, 2);
-					while (parcours1.testParcours())
+					parcoursAlertes = WDParcoursFactory.pourTout(vLoc_alertesClient, WDParcoursFactory.creerVariableParcours(vLoc_alertesClient), null, null, null, 0, 2);
+					while (parcoursAlertes.testParcours())
 					{
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_zr_messages, new WDObjet[]{ mWD_img_alerte, WDAPIChaine.extraitChaine(parcours1.getVariableParcours(), 2, new WDChaineU(";")) });
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_zr_messages, new WDObjet[]{ mWD_img_alerte, WDAPIChaine.extraitChaine(parcoursAlertes.getVariableParcours(), 2, new WDChaineU(";")) });
 					}
 				}
 				finally
 				{
-					if (parcours1 != null)
-						parcours1.finParcours();
+					if (parcoursAlertes != null)
+						parcoursAlertes.finParcours();
 				}
 				if (vWD_estAutorise.getBoolean())
 				{
@@ -437,25 +437,25 @@ public class GWDFIFI_Bienvenue2020 extends WDFenetreInterne
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_zr_messages, new WDObjet[]{ mWD_img_alerte, new WDChaineU("Accès non autorisé") });
 				}
 				// Message perso du client si messages
-				IWDParcours parcours2 = null;
+				IWDParcours parcoursMessages = null;
 				try
 				{
 					WDObjet vLoc_messagesClient = GWDPmyaccessweb.vWD_FitnessVisite.checkType(GWDCunfitness.class).mWD_messagesClient;
-					parcours2 = WDParcoursFactory.pourTout(vLoc_messagesClient, WDParcoursFactory.creerVariableParcours(vLoc_messagesClient), null, null, null, 0, 2);
-					while (parcours2.testParcours())
+					parcoursMessages = WDParcoursFactory.pourTout(vLoc_messagesClient, WDParcoursFactory.creerVariableParcours(vLoc_messagesClient), null, null, null, 0, 2);
+					while (parcoursMessages.testParcours())
 					{
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_zr_messages, new WDObjet[]{ mWD_img_info, WDAPIChaine.extraitChaine(parcours2.getVariableParcours(), 2, new WDChaineU(";")) });
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_zr_messages, new WDObjet[]{ mWD_img_info, WDAPIChaine.extraitChaine(parcoursMessages.getVariableParcours(), 2, new WDChaineU(";")) });
 					}
 				}
 				finally
 				{
-					if (parcours2 != null)
-						parcours2.finParcours();
+					if (parcoursMessages != null)
+						parcoursMessages.finParcours();
 				}
 				vLoc_larep.setValeur("");
-				vLoc_gsAffInfo.setValeur(new WDChaineU("thAffInfo").opPlus(WDAPIDivers.donneIdentifiant()));
-				WDAPIThread.threadExecute(vLoc_gsAffInfo.getString(), 0, arProcedureInterneLoc1[0]);
-				GWDCPProceduresGlobales.fWD_threadAttend_(vLoc_gsAffInfo);
+				vLoc_nomThread.setValeur(new WDChaineU("thAffInfo").opPlus(WDAPIDivers.donneIdentifiant()));
+				WDAPIThread.threadExecute(vLoc_nomThread.getString(), 0, arProcedureAfficher[0]);
+				GWDCPProceduresGlobales.fWD_threadAttend_(vLoc_nomThread);
 				// Si existe alors l'affiche et pas de téléchargement
 				if (WDAPIFichier.fFichierExiste(GWDPmyaccessweb.vWD_repimages.opPlus("imgfacebook.png").getString()).getBoolean())
 				{
@@ -466,10 +466,10 @@ public class GWDFIFI_Bienvenue2020 extends WDFenetreInterne
 					WDObjet vLoc_MonAdresse = new WDChaineU();
 					vLoc_MonAdresse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("adresseserveur").opPlus("/MYACCESSWEB_WEB/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("cheminimage")));
 					vLoc_larep.setValeur("");
-					vLoc_gsAffInfo.setValeur(new WDChaineU("thAffInfo").opPlus(WDAPIDivers.donneIdentifiant()));
+					vLoc_nomThread.setValeur(new WDChaineU("thAffInfo").opPlus(WDAPIDivers.donneIdentifiant()));
 					vLoc_cheminPhoto.setValeur("");
-					WDAPIThread.threadExecute(vLoc_gsAffInfo.getString(), 0, arProcedureInterneLoc1[0]);
-					GWDCPProceduresGlobales.fWD_threadAttend_(vLoc_gsAffInfo);
+					WDAPIThread.threadExecute(vLoc_nomThread.getString(), 0, arProcedureAfficher[0]);
+					GWDCPProceduresGlobales.fWD_threadAttend_(vLoc_nomThread);
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ficunclient"), WDAPIHF.getRubriqueSansCasseNiAccent("idclientchaine"), GWDPmyaccessweb.vWD_gsIdClientChaine, 524288L);
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness"), WDAPIHF.getRubriqueSansCasseNiAccent("idunfitness"), GWDPmyaccessweb.vWD_gsIdFitnessEnCours, 524288L);
 
@@ -483,15 +483,15 @@ public class GWDFIFI_Bienvenue2020 extends WDFenetreInterne
 					vLoc_hPhoto.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 					vLoc_hPhoto.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
 					vLoc_rPhoto.setValeur(WDAPIHttp.HTTPEnvoie(vLoc_hPhoto));
-					WDObjet vLocCodeEtatRequete1 = vLoc_rPhoto.getProp(EWDPropriete.PROP_CODEETAT);
-					if (vLocCodeEtatRequete1.opSupEgal(200) && vLocCodeEtatRequete1.opInfEgal(220))
+					WDObjet vLocCodeEtatPhoto = vLoc_rPhoto.getProp(EWDPropriete.PROP_CODEETAT);
+					if (vLocCodeEtatPhoto.opSupEgal(200) && vLocCodeEtatPhoto.opInfEgal(220))
 					{
 						WDAPIFichier.fSauveBuffer(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("photoProfil.jpg").getString(), vLoc_rPhoto.getProp(EWDPropriete.PROP_CONTENU));
 					}
-					else if (vLocCodeEtatRequete1.opSupEgal(400) && vLocCodeEtatRequete1.opInfEgal(420))
+					else if (vLocCodeEtatPhoto.opSupEgal(400) && vLocCodeEtatPhoto.opInfEgal(420))
 					{
 					}
-					else if (vLocCodeEtatRequete1.opSupEgal(500) && vLocCodeEtatRequete1.opInfEgal(520))
+					else if (vLocCodeEtatPhoto.opSupEgal(500) && vLocCodeEtatPhoto.opInfEgal(520))
 					{
 					}
 					if (WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("photoProfil.jpg").getString()).getBoolean())

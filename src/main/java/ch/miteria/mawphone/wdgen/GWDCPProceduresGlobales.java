@@ -621,23 +621,23 @@ public class GWDCPProceduresGlobales
 		try
 		{
 			final WDObjet vWD_bufAuxiliaire=new WDBuffer();
-			final WDObjet vWD_sRetrun=new WDChaineA();
+			final WDObjet vWD_sRetour=new WDChaineA();
 			try
 			{
 				// The text is converted to UTF-8 before encryption with the shared key
 				// vWD_bufCleCryptage. Decryption must use the same key and the same mode value.
 				vWD_bufAuxiliaire.setValeur(WDAPICrypt.crypteStandard(WDAPIChaine.chaineVersUTF8(vWD_sChaineClaire),GWDPmyaccessweb.getInstance().vWD_bufCleCryptage,1));
-				vWD_sRetrun.setValeur(WDAPIDiversSTD.bufferVersHexa(vWD_bufAuxiliaire));
+				vWD_sRetour.setValeur(WDAPIDiversSTD.bufferVersHexa(vWD_bufAuxiliaire));
 				// CRLF is replaced by the marker "|#|#|" first and spaces are removed after that.
 				// For example, "0A 1B\r\n2C" becomes "0A1B|#|#|2C".
-				vWD_sRetrun.setValeur(WDAPIChaine.remplace(WDAPIChaine.remplace(vWD_sRetrun,new WDChaineU("\r\n"),new WDChaineU("|#|#|")),new WDChaineU(" "),new WDChaineU("")));
+				vWD_sRetour.setValeur(WDAPIChaine.remplace(WDAPIChaine.remplace(vWD_sRetour,new WDChaineU("\r\n"),new WDChaineU("|#|#|")),new WDChaineU(" "),new WDChaineU("")));
 			}
 			catch(WDErreurNonFatale | WDException __WD_e)
 			{
 				__WD_e.catch_GEN();
 				return __WD_e.getValeurRetour();
 			}
-			return vWD_sRetrun;
+			return vWD_sRetour;
 		}
 		finally
 		{
@@ -684,8 +684,8 @@ public class GWDCPProceduresGlobales
 		try
 		{
 			final WDObjet vWD_sAuxiliaire=new WDChaineU();
-			final WDObjet vWD_nNombre=new WDEntier4();
-			final WDObjet vWD_nNombrebis=new WDEntier4();
+			final WDObjet vWD_nCategorie=new WDEntier4();
+			final WDObjet vWD_nCodeCaractere=new WDEntier4();
 			final WDObjet vWD_nNumLongPasswrdbis=WDParametre.traiterParametre(vWD_nNumLongPasswrd,1,8,0);
 			try
 			{
@@ -697,28 +697,28 @@ public class GWDCPProceduresGlobales
 				for(WDObjet vWD_nIndice=new WDEntier4(1);vWD_nIndice.opInfEgal(vWD_nLongueur);vWD_nIndice.opInc())
 				{
 					// Choix de la catégorie de caractère (1 à 30)
-					vWD_nNombre.setValeur(vWD_hasard.nextInt(30)+1);
+					vWD_nCategorie.setValeur(vWD_hasard.nextInt(30)+1);
 					// 1 to 10 gives a digit, 11 to 20 an uppercase letter and 21 to 30 a lowercase
 					// letter, so each class has a one-in-three chance.
-					if(vWD_nNombre.opInf(11))
+					if(vWD_nCategorie.opInf(11))
 					{
 						// Chiffre
-						vWD_nNombrebis.setValeur(48+vWD_hasard.nextInt(10));
+						vWD_nCodeCaractere.setValeur(48+vWD_hasard.nextInt(10));
 					}
 					else
 					{
-						if(vWD_nNombre.opInf(21))
+						if(vWD_nCategorie.opInf(21))
 						{
 							// Majuscule
-							vWD_nNombrebis.setValeur(65+vWD_hasard.nextInt(26));
+							vWD_nCodeCaractere.setValeur(65+vWD_hasard.nextInt(26));
 						}
 						else
 						{
 							// Minuscule
-							vWD_nNombrebis.setValeur(97+vWD_hasard.nextInt(26));
+							vWD_nCodeCaractere.setValeur(97+vWD_hasard.nextInt(26));
 						}
 					}
-					vWD_sAuxiliaire.setValeur(vWD_sAuxiliaire.opPlus(WDAPIChaine.caract(vWD_nNombrebis.getInt())));
+					vWD_sAuxiliaire.setValeur(vWD_sAuxiliaire.opPlus(WDAPIChaine.caract(vWD_nCodeCaractere.getInt())));
 				}
 			}
 			catch(WDErreurNonFatale | WDException __WD_e)
@@ -1145,13 +1145,13 @@ public class GWDCPProceduresGlobales
 	/**
 	 * Attend la fin d'un thread, en laissant tourner le multitâche si l'appel vient du thread principal.
 	 */
-	public static void fWD_threadAttend_(final WDObjet vWD_sThreadToCancel, final WDObjet vWD_nTemporisationAvant10ms)
+	public static void fWD_threadAttend_(final WDObjet vWD_sThreadAttendu, final WDObjet vWD_nTemporisationAvant10ms)
 	{
 		ms_instance.initExecProcGlobale("ThreadAttend_");
 		try
 		{
 			final WDObjet vWD_nTemporisation=new WDEntier4();
-			final WDObjet vWD_sThreadToCancelbis=WDParametre.traiterParametre(vWD_sThreadToCancel,1,16,0);
+			final WDObjet vWD_sThreadAttendubis=WDParametre.traiterParametre(vWD_sThreadAttendu,1,16,0);
 			final WDObjet vWD_nTemporisationAvant10msbis=WDParametre.traiterParametre(vWD_nTemporisationAvant10ms,2,8,0);
 			try
 			{
@@ -1168,14 +1168,14 @@ public class GWDCPProceduresGlobales
 				{
 					// Loops until the state is -1, the same value checked elsewhere before a
 					// thread of a given name is started.
-					while(WDAPIThread.threadEtat(vWD_sThreadToCancelbis).opDiff(-1))
+					while(WDAPIThread.threadEtat(vWD_sThreadAttendubis).opDiff(-1))
 					{
 						WDAPIVM.multitache(vWD_nTemporisation);
 					}
 				}
 				else
 				{
-					WDAPIThread.threadAttend(vWD_sThreadToCancelbis);
+					WDAPIThread.threadAttend(vWD_sThreadAttendubis);
 				}
 			}
 			catch(WDErreurNonFatale | WDException __WD_e)
@@ -1189,10 +1189,10 @@ public class GWDCPProceduresGlobales
 		}
 	}
 
-	public static void fWD_threadAttend_(final WDObjet vWD_sThreadToCancel)
+	public static void fWD_threadAttend_(final WDObjet vWD_sThreadAttendu)
 	{
 		// Defaults to a delay of 5.
-		fWD_threadAttend_(vWD_sThreadToCancel,new WDEntier4(5));
+		fWD_threadAttend_(vWD_sThreadAttendu,new WDEntier4(5));
 	}
 
 	/**
@@ -1203,13 +1203,13 @@ public class GWDCPProceduresGlobales
 		ms_instance.initExecProcGlobale("toInt");
 		try
 		{
-			final WDObjet vWD_rAuiliare=new WDReel();
+			final WDObjet vWD_rValeur=new WDReel();
 			final WDObjet vWD_nRetour=new WDEntier4();
 			try
 			{
-				vWD_rAuiliare.setValeur(WDAPIChaine.val(vWD_sReel));
+				vWD_rValeur.setValeur(WDAPIChaine.val(vWD_sReel));
 				// The value is rounded to 0 decimals, so "2.6" gives 3.
-				vWD_nRetour.setValeur(WDAPIMath.arrondi(vWD_rAuiliare,0));
+				vWD_nRetour.setValeur(WDAPIMath.arrondi(vWD_rValeur,0));
 			}
 			catch(WDErreurNonFatale | WDException __WD_e)
 			{

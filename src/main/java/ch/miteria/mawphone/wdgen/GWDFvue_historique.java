@@ -139,8 +139,6 @@ public class GWDFvue_historique extends WDFenetre
 		{
 			WDObjet vWD_annee = new WDChaineU();
 			WDObjet vWD_listemois = new WDChaineU();
-			WDObjet vWD_fitid = WDVarNonAllouee.ref;
-			WDObjet vWD_fitnom = WDVarNonAllouee.ref;
 			WDObjet vWD_index = new WDEntier4();
 			WDObjet vWD_moislettres = new WDChaineU();
 
@@ -283,8 +281,6 @@ public class GWDFvue_historique extends WDFenetre
 		try
 		{
 			WDObjet vWD_dateRef = new WDDate();
-			WDObjet vWD_fitid = WDVarNonAllouee.ref;
-			WDObjet vWD_fitnom = WDVarNonAllouee.ref;
 			WDObjet vWD_index = new WDEntier4();
 
 			WDAPIHF.getFichierSansCasseNiAccent("req_visites").getRubriqueSansCasseNiAccent("p_idclient").setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine"));

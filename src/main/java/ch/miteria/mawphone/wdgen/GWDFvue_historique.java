@@ -74,11 +74,11 @@ public class GWDFvue_historique extends WDFenetre
 			WDAPIHF.getFichierSansCasseNiAccent("req_periodes").getRubriqueSansCasseNiAccent("p_idclient").setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine"));
 			if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_periodes")).getBoolean())
 			{
-				IWDParcours l_parcours0 = null;
+				IWDParcours l_parcoursPeriodes = null;
 				try
 				{
-					l_parcours0 = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_periodes"), null, true);
-					while (l_parcours0.testParcours())
+					l_parcoursPeriodes = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_periodes"), null, true);
+					while (l_parcoursPeriodes.testParcours())
 					{
 						// anneemois is read as yyyymm: characters 1-4 give the year and 5-6 the
 						// month. A search result of -1 means this year has no row yet.
@@ -100,9 +100,9 @@ public class GWDFvue_historique extends WDFenetre
 				}
 				finally
 				{
-					if (l_parcours0 != null)
+					if (l_parcoursPeriodes != null)
 					{
-						l_parcours0.finParcours();
+						l_parcoursPeriodes.finParcours();
 					}
 				}
 			}
@@ -148,23 +148,23 @@ public class GWDFvue_historique extends WDFenetre
 
 			// Cleared first so months from the previously selected year do not remain.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(this.mWD_zr_mois);
-			IWDParcours l_parcours0 = null;
+			IWDParcours l_parcoursMois = null;
 			try
 			{
 				// Splits the list on "$", so "03$04$07" gives "03", "04" and "07" in turn.
-				l_parcours0 = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_listemois, "$", 2 );
-				while (l_parcours0.testParcours())
+				l_parcoursMois = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_listemois, "$", 2 );
+				while (l_parcoursMois.testParcours())
 				{
 					// Each row keeps the 2-character month number and a short month name. For
 					// example, "2023" + "03" + "01" = "20230301" is formatted with "Mmm".
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_zr_mois, new WDObjet[]{l_parcours0.getVariableParcours(), WDAPIDate.dateVersChaine(vWD_annee.opPlus(l_parcours0.getVariableParcours()).opPlus("01"), "Mmm")});
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_zr_mois, new WDObjet[]{l_parcoursMois.getVariableParcours(), WDAPIDate.dateVersChaine(vWD_annee.opPlus(l_parcoursMois.getVariableParcours()).opPlus("01"), "Mmm")});
 				}
 			}
 			finally
 			{
-				if (l_parcours0 != null)
+				if (l_parcoursMois != null)
 				{
-					l_parcours0.finParcours();
+					l_parcoursMois.finParcours();
 				}
 			}
 
@@ -173,18 +173,18 @@ public class GWDFvue_historique extends WDFenetre
 			// "20231231235959".
 			WDAPIHF.getFichierSansCasseNiAccent("req_visites").getRubriqueSansCasseNiAccent("p_datevisitedebut").setValeur(vWD_annee.opPlus("0101000000"));
 			WDAPIHF.getFichierSansCasseNiAccent("req_visites").getRubriqueSansCasseNiAccent("p_datevisitefin").setValeur(vWD_annee.opPlus("1231235959"));
-			// matriceg maps a fitness id to its series number. matriceg2 maps an "id|name$yyyymm"
+			// serieParFitness maps a fitness id to its series number. visitesParCle maps an "id|name$yyyymm"
 			// key to its visit count.
-			WDObjet vWD_matriceg = new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 8);
-			WDObjet vWD_matriceg2 = new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 8);
+			WDObjet vWD_serieParFitness = new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 8);
+			WDObjet vWD_visitesParCle = new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 8);
 
 			if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_visites")).getBoolean())
 			{
-				IWDParcours l_parcours1 = null;
+				IWDParcours l_parcoursVisites = null;
 				try
 				{
-					l_parcours1 = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_visites") ,null, true );
-					while (l_parcours1.testParcours())
+					l_parcoursVisites = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_visites") ,null, true );
+					while (l_parcoursVisites.testParcours())
 					{
 						// key: fitness id|fitness name$yyyymm
 						WDObjet vWD_cle = new WDChaineU();
@@ -192,22 +192,22 @@ public class GWDFvue_historique extends WDFenetre
 						// expects neither of them to contain "|" or "$". Otherwise the name and
 						// month parts shift.
 						vWD_cle.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("req_visites").getRubriqueSansCasseNiAccent("idfitnessmaw")).opPlus("|").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("req_visites").getRubriqueSansCasseNiAccent("nomfitness"))).opPlus("$").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_visites").getRubriqueSansCasseNiAccent("anneemois")));
-						(vWD_matriceg2.get(vWD_cle)).setValeur((vWD_matriceg2.get(vWD_cle)).opPlus(1));
+						(vWD_visitesParCle.get(vWD_cle)).setValeur((vWD_visitesParCle.get(vWD_cle)).opPlus(1));
 						// Series numbers are given in first-seen order, starting at 1 because
 						// vWD_index starts at 0 and is incremented before use. Ids seen as 12, 7,
 						// 12 map to 12 -> 1 and 7 -> 2.
-						if ((vWD_matriceg.get(WDAPIHF.getFichierSansCasseNiAccent("req_visites").getRubriqueSansCasseNiAccent("idfitnessmaw"))).opEgal(0, 0))
+						if ((vWD_serieParFitness.get(WDAPIHF.getFichierSansCasseNiAccent("req_visites").getRubriqueSansCasseNiAccent("idfitnessmaw"))).opEgal(0, 0))
 						{
 							vWD_index.opInc();
-							(vWD_matriceg.get(WDAPIHF.getFichierSansCasseNiAccent("req_visites").getRubriqueSansCasseNiAccent("idfitnessmaw"))).setValeur(vWD_index);
+							(vWD_serieParFitness.get(WDAPIHF.getFichierSansCasseNiAccent("req_visites").getRubriqueSansCasseNiAccent("idfitnessmaw"))).setValeur(vWD_index);
 						}
 					}
 				}
 				finally
 				{
-					if (l_parcours1 != null)
+					if (l_parcoursVisites != null)
 					{
-						l_parcours1.finParcours();
+						l_parcoursVisites.finParcours();
 					}
 				}
 
@@ -219,41 +219,41 @@ public class GWDFvue_historique extends WDFenetre
 			// One letter per month. Character n is the label of month n, so month 3 gives "M".
 			vWD_moislettres.setValeur("JFMAMJJASOND");
 			WDAPIGraphe.grGraduation(this.mWD_grph_visites, 1D, 1);
-			for (WDObjet l_compteur1 = new WDEntier4(1); l_compteur1.opInfEgal(12); l_compteur1.opInc())
+			for (WDObjet l_mois = new WDEntier4(1); l_mois.opInfEgal(12); l_mois.opInc())
 			{
 				// Series 1 gets a 0 for every month so that all 12 categories exist even without
 				// visits. The first fitness also uses series 1, so its months without visits show
 				// 0.
-				WDAPIGraphe.grAjouteDonnee(this.mWD_grph_visites, 1, l_compteur1.getInt(), new WDEntier4(0));
-				WDAPIGraphe.grEtiquetteCategorie(this.mWD_grph_visites, l_compteur1.getInt(), vWD_moislettres.extraireSousElement(l_compteur1.getInt()));
+				WDAPIGraphe.grAjouteDonnee(this.mWD_grph_visites, 1, l_mois.getInt(), new WDEntier4(0));
+				WDAPIGraphe.grEtiquetteCategorie(this.mWD_grph_visites, l_mois.getInt(), vWD_moislettres.extraireSousElement(l_mois.getInt()));
 			}
 
-			IWDParcours l_parcours2 = null;
+			IWDParcours l_parcoursCompteurs = null;
 			try
 			{
-				WDObjet l_compteurSecondaire0 = WDParcoursFactory.creerVariableParcours(vWD_matriceg2);
-				WDObjet l_compteurSecondaire1 = WDParcoursFactory.creerCleParcours(vWD_matriceg2);
-				l_parcours2 = WDParcoursFactory.pourTout(vWD_matriceg2, l_compteurSecondaire0, l_compteurSecondaire1, null, null, 0, 2);
-				while (l_parcours2.testParcours())
+				WDObjet l_nbVisites = WDParcoursFactory.creerVariableParcours(vWD_visitesParCle);
+				WDObjet l_cle = WDParcoursFactory.creerCleParcours(vWD_visitesParCle);
+				l_parcoursCompteurs = WDParcoursFactory.pourTout(vWD_visitesParCle, l_nbVisites, l_cle, null, null, 0, 2);
+				while (l_parcoursCompteurs.testParcours())
 				{
-					WDObjet vWD_fitid2 = new WDEntier4();
+					WDObjet vWD_numSerie = new WDEntier4();
 					// The id part of the key selects the series. "12|Nord$202303" gives "12|Nord",
 					// then "12", then series 1.
-					vWD_fitid2.setValeur(WDAPIChaine.val(vWD_matriceg.get(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(l_compteurSecondaire1, 1, new WDChaineU("$")), 1, new WDChaineU("|")))));
+					vWD_numSerie.setValeur(WDAPIChaine.val(vWD_serieParFitness.get(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(l_cle, 1, new WDChaineU("$")), 1, new WDChaineU("|")))));
 					WDObjet vWD_moisnum = new WDEntier4();
 					// The yyyymm part gives the category. "202303" gives "03", which is month 3.
-					vWD_moisnum.setValeur((WDAPIChaine.extraitChaine(l_compteurSecondaire1, 2, new WDChaineU("$"))).extraireSousElement(5, 6));
+					vWD_moisnum.setValeur((WDAPIChaine.extraitChaine(l_cle, 2, new WDChaineU("$"))).extraireSousElement(5, 6));
 					// The label is set again for every key of the same fitness, and it is the same
 					// name each time.
-					WDAPIGraphe.grEtiquetteSerie(this.mWD_grph_visites, vWD_fitid2.getInt(), (WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(l_compteurSecondaire1, 1, new WDChaineU("$")), 2, new WDChaineU("|"))).getString());
-					WDAPIGraphe.grAjouteDonnee(this.mWD_grph_visites, vWD_fitid2.getInt(), vWD_moisnum.getInt(), (l_parcours2.getVariableParcours()));
+					WDAPIGraphe.grEtiquetteSerie(this.mWD_grph_visites, vWD_numSerie.getInt(), (WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(l_cle, 1, new WDChaineU("$")), 2, new WDChaineU("|"))).getString());
+					WDAPIGraphe.grAjouteDonnee(this.mWD_grph_visites, vWD_numSerie.getInt(), vWD_moisnum.getInt(), (l_parcoursCompteurs.getVariableParcours()));
 				}
 			}
 			finally
 			{
-				if (l_parcours2 != null)
+				if (l_parcoursCompteurs != null)
 				{
-					l_parcours2.finParcours();
+					l_parcoursCompteurs.finParcours();
 				}
 			}
 
@@ -296,35 +296,35 @@ public class GWDFvue_historique extends WDFenetre
 			// "20231231".
 			WDAPIHF.getFichierSansCasseNiAccent("req_visites").getRubriqueSansCasseNiAccent("p_datevisitefin").setValeur(vWD_dateRef.opPlus("235959"));
 			// Same layout as in fWD_majGrapheAnnee, except that the key ends in yyyymmdd.
-			WDObjet vWD_matriceg = new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 8);
-			WDObjet vWD_matriceg2 = new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 8);
+			WDObjet vWD_serieParFitness = new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 8);
+			WDObjet vWD_visitesParCle = new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 8);
 
 			if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_visites")).getBoolean())
 			{
-				IWDParcours l_parcours0 = null;
+				IWDParcours l_parcoursVisites = null;
 				try
 				{
-					l_parcours0 = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_visites") ,null, true );
-					while (l_parcours0.testParcours())
+					l_parcoursVisites = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_visites") ,null, true );
+					while (l_parcoursVisites.testParcours())
 					{
 						// key: fitness id|fitness name$yyyymmdd
 						WDObjet vWD_cle = new WDChaineU();
 						vWD_cle.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("req_visites").getRubriqueSansCasseNiAccent("idfitnessmaw")).opPlus("|").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("req_visites").getRubriqueSansCasseNiAccent("nomfitness"))).opPlus("$").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_visites").getRubriqueSansCasseNiAccent("datedebut").extraireSousElement(1, 8)));
-						(vWD_matriceg2.get(vWD_cle)).setValeur((vWD_matriceg2.get(vWD_cle)).opPlus(1));
+						(vWD_visitesParCle.get(vWD_cle)).setValeur((vWD_visitesParCle.get(vWD_cle)).opPlus(1));
 						// Same first-seen series numbering as in fWD_majGrapheAnnee, restarting at
 						// 1 on each call.
-						if ((vWD_matriceg.get(WDAPIHF.getFichierSansCasseNiAccent("req_visites").getRubriqueSansCasseNiAccent("idfitnessmaw"))).opEgal(0, 0))
+						if ((vWD_serieParFitness.get(WDAPIHF.getFichierSansCasseNiAccent("req_visites").getRubriqueSansCasseNiAccent("idfitnessmaw"))).opEgal(0, 0))
 						{
 							vWD_index.opInc();
-							(vWD_matriceg.get(WDAPIHF.getFichierSansCasseNiAccent("req_visites").getRubriqueSansCasseNiAccent("idfitnessmaw"))).setValeur(vWD_index);
+							(vWD_serieParFitness.get(WDAPIHF.getFichierSansCasseNiAccent("req_visites").getRubriqueSansCasseNiAccent("idfitnessmaw"))).setValeur(vWD_index);
 						}
 					}
 				}
 				finally
 				{
-					if (l_parcours0 != null)
+					if (l_parcoursVisites != null)
 					{
-						l_parcours0.finParcours();
+						l_parcoursVisites.finParcours();
 					}
 				}
 
@@ -335,37 +335,37 @@ public class GWDFvue_historique extends WDFenetre
 			WDAPIGraphe.grGraduation(this.mWD_grph_visites, 2D, 1);
 			// The day of the last day of the month bounds the loop, so there are 28 to 31
 			// categories. Series 1 gets a 0 for each day.
-			for (WDObjet l_compteur1 = new WDEntier4(1); l_compteur1.opInfEgal(vWD_dateRef.getProp(EWDPropriete.PROP_JOUR)); l_compteur1.opInc())
+			for (WDObjet l_jour = new WDEntier4(1); l_jour.opInfEgal(vWD_dateRef.getProp(EWDPropriete.PROP_JOUR)); l_jour.opInc())
 			{
-				WDAPIGraphe.grAjouteDonnee(this.mWD_grph_visites, 1, l_compteur1.getInt(), new WDEntier4(0));
+				WDAPIGraphe.grAjouteDonnee(this.mWD_grph_visites, 1, l_jour.getInt(), new WDEntier4(0));
 				// "00" plus the day, keeping the right 2 characters: 5 gives "005", which becomes
 				// "05".
-				WDAPIGraphe.grEtiquetteCategorie(this.mWD_grph_visites, l_compteur1.getInt(), WDAPIChaine.droite((new WDChaineU("00")).opPlus(l_compteur1), 2));
+				WDAPIGraphe.grEtiquetteCategorie(this.mWD_grph_visites, l_jour.getInt(), WDAPIChaine.droite((new WDChaineU("00")).opPlus(l_jour), 2));
 			}
 
-			IWDParcours l_parcours1 = null;
+			IWDParcours l_parcoursCompteurs = null;
 			try
 			{
-				WDObjet l_compteurSecondaire0 = WDParcoursFactory.creerVariableParcours(vWD_matriceg2);
-				WDObjet l_compteurSecondaire1 = WDParcoursFactory.creerCleParcours(vWD_matriceg2);
-				l_parcours1 = WDParcoursFactory.pourTout(vWD_matriceg2, l_compteurSecondaire0, l_compteurSecondaire1, null, null, 0, 2);
-				while (l_parcours1.testParcours())
+				WDObjet l_nbVisites = WDParcoursFactory.creerVariableParcours(vWD_visitesParCle);
+				WDObjet l_cle = WDParcoursFactory.creerCleParcours(vWD_visitesParCle);
+				l_parcoursCompteurs = WDParcoursFactory.pourTout(vWD_visitesParCle, l_nbVisites, l_cle, null, null, 0, 2);
+				while (l_parcoursCompteurs.testParcours())
 				{
-					WDObjet vWD_fitid2 = new WDEntier4();
-					vWD_fitid2.setValeur(WDAPIChaine.val(vWD_matriceg.get(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(l_compteurSecondaire1, 1, new WDChaineU("$")), 1, new WDChaineU("|")))));
+					WDObjet vWD_numSerie = new WDEntier4();
+					vWD_numSerie.setValeur(WDAPIChaine.val(vWD_serieParFitness.get(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(l_cle, 1, new WDChaineU("$")), 1, new WDChaineU("|")))));
 					WDObjet vWD_jour = new WDEntier4();
 					// Characters 7-8 of the date give the day. "20230315" gives 15.
-					vWD_jour.setValeur((WDAPIChaine.extraitChaine(l_compteurSecondaire1, 2, new WDChaineU("$"))).extraireSousElement(7, 8));
-					WDAPIGraphe.grEtiquetteSerie(this.mWD_grph_visites, vWD_fitid2.getInt(), (WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(l_compteurSecondaire1, 1, new WDChaineU("$")), 2, new WDChaineU("|"))).getString());
+					vWD_jour.setValeur((WDAPIChaine.extraitChaine(l_cle, 2, new WDChaineU("$"))).extraireSousElement(7, 8));
+					WDAPIGraphe.grEtiquetteSerie(this.mWD_grph_visites, vWD_numSerie.getInt(), (WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(l_cle, 1, new WDChaineU("$")), 2, new WDChaineU("|"))).getString());
 					WDAPIGraphe.grEtiquetteCategorie(this.mWD_grph_visites, vWD_jour.getInt(), WDAPIChaine.droite((new WDChaineU("00")).opPlus(vWD_jour), 2));
-					WDAPIGraphe.grAjouteDonnee(this.mWD_grph_visites, vWD_fitid2.getInt(), vWD_jour.getInt(), (l_parcours1.getVariableParcours()));
+					WDAPIGraphe.grAjouteDonnee(this.mWD_grph_visites, vWD_numSerie.getInt(), vWD_jour.getInt(), (l_parcoursCompteurs.getVariableParcours()));
 				}
 			}
 			finally
 			{
-				if (l_parcours1 != null)
+				if (l_parcoursCompteurs != null)
 				{
-					l_parcours1.finParcours();
+					l_parcoursCompteurs.finParcours();
 				}
 			}
 

@@ -329,7 +329,7 @@ public class GWDFvue_entree extends WDFenetre
 		initExecProcLocale("demanderConnexion");
 		try
 		{
-			WDObjet vWD_fichClient = new WDChaineU();
+			WDObjet vWD_sIdFitnessChaine = new WDChaineU();
 			// bAnnulation defaults to false when omitted.
 			WDObjet vWD_bAnnulation = WDParametre.traiterParametre(pWD_bAnnulation,0x01,0x01,0x00);
 			try
@@ -363,8 +363,8 @@ public class GWDFvue_entree extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ficunclient"), WDAPIHF.getRubriqueSansCasseNiAccent("idclientchaine"), WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idclientchainelie"), (long)(524288L));
 					GWDPmyaccessweb.getInstance().vWD_gsIdFitnessEnCours.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idunfitness"));
 					GWDPmyaccessweb.getInstance().vWD_gsCentreEnCours.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idcentremaw"));
-					vWD_fichClient.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idfitnesschaine"));
-					GWDPmyaccessweb.getInstance().vWD_gsFitnessChaineEnCours.setValeur(vWD_fichClient);
+					vWD_sIdFitnessChaine.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idfitnesschaine"));
+					GWDPmyaccessweb.getInstance().vWD_gsFitnessChaineEnCours.setValeur(vWD_sIdFitnessChaine);
 					GWDPmyaccessweb.getInstance().vWD_gsTokenClient.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("token"));
 					GWDPmyaccessweb.getInstance().vWD_gsFitness005maw.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idfitnessmaw"));
 					// Runs only after all current-centre globals are set.

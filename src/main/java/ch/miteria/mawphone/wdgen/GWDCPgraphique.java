@@ -118,7 +118,7 @@ public class GWDCPgraphique extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale( "AfficherImageCentre");
 		try
 		{
-		    WDObjet wL_currentfolder = new WDChaineU();
+		    WDObjet wL_cheminLogo = new WDChaineU();
 		    WDObjet WL_cheminImage = new WDChaineU();
 		    WDObjet WL_reponseWS = WDVarNonAllouee.ref;
 		    try
@@ -136,7 +136,7 @@ public class GWDCPgraphique extends WDCollProcAndroid
 		        	// completeRep adds the trailing separator, so the file name can be appended
 		        	// directly.
 		        	WDAPIFichier.fSauveBuffer(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("logocentre.jpg").getString(), WDAPIDiversSTD.hexaVersBuffer(WL_reponseWS.get("WS_RecupererLogoCentreResult").getProp(EWDPropriete.PROP_VALEUR).getString()));
-		        	wL_currentfolder.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("logocentre.jpg"));
+		        	wL_cheminLogo.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("logocentre.jpg"));
 		        }
 		        
 		        // This check runs whether or not the download succeeded. A logo saved by an

@@ -22,7 +22,6 @@ import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.api.WDAPIXmlClassic;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.WDObjetFactory;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -251,8 +250,6 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
 						WDObjet vWD_sIdClientChaine = new WDChaineU();
 						WDObjet vWD_vRetour = new WDVariant();
 						WDObjet vWD_Resultat = new WDChaineU();
-						WDVarNonAllouee vWD_sReorganize = WDVarNonAllouee.ref;
-						WDVarNonAllouee vWD_Valeur2Envoi = WDVarNonAllouee.ref;
 						WDObjet vWD_sRetour = new WDChaineA();
 						WDObjet vWD_sHeureGen = new WDHeure();
 						// The parameters are processed again inside the thread, using the same
@@ -304,7 +301,6 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
 									// Chargement de l'organisation
 									WDObjet vWD_vRetourOrg = new WDVariant();
 									WDObjet vWD_ResultatOrg = new WDChaineU();
-									WDVarNonAllouee vWD_sParamOrg = WDVarNonAllouee.ref;
 									WDObjet vWD_reqOrg = new WDInstance(new WDHTTPRequete());
 									vWD_reqOrg.setProp(EWDPropriete.PROP_METHODE, 1);
 									WDChaineU vWD_sUrlOrg = new WDChaineU("https://qrcode.example/qr/v1/visite/GetOrganisation/");
@@ -316,7 +312,6 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
 									vWD_reqOrg.setProp(EWDPropriete.PROP_URL, vWD_sUrlOrgToken.opPlus(GWDPmyaccessweb.vWD_gsCentreMawPourPlanning).opPlus("/0"));
 									vWD_reqOrg.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 									vWD_reqOrg.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
-									WDVarNonAllouee vWD_sEnvoiOrg = WDVarNonAllouee.ref;
 									WDObjet vWD_repOrg = new WDInstance(new WDHTTPReponse());
 									vWD_repOrg.setValeur(WDAPIHttp.HTTPEnvoie(vWD_reqOrg));
 									WDObjet vWD_sRetourOrg = new WDChaineA();
@@ -943,7 +938,6 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
     							    		WDObjet jsonreponse = new WDVariant();
     							    		WDObjet ResultatChaine2 = new WDChaineU();
     							    		
-    							            WDVarNonAllouee error = WDVarNonAllouee.ref;
     							            WDObjet Req = new WDInstance(new WDHTTPRequete());
     								    		Req.setProp(EWDPropriete.PROP_METHODE, 1);
     							            // The URL path segments go in this order: client
@@ -957,7 +951,6 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
     							            // records are added.
     							            Req.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
     							
-    							            WDVarNonAllouee repTmp = WDVarNonAllouee.ref;
     							            WDObjet Response = new WDInstance(new WDHTTPReponse());
     							            Response.setValeur(WDAPIHttp.HTTPEnvoie(Req));
     							
@@ -1448,8 +1441,6 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
         public void fWD_thRecupererPassword(WDObjet loginParam) {
           initExecProcInterne();
           try {
-            WDVarNonAllouee unusedRef1 = WDVarNonAllouee.ref;
-            WDVarNonAllouee unusedRef2 = WDVarNonAllouee.ref;
             WDObjet newPassword = new WDChaineU();
             WDObjet newPasswordAnsi = new WDChaineA();
             WDObjet apiPassword = new WDChaineA();
@@ -1463,8 +1454,6 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
             WDObjet newPasswordBuffer = new WDBuffer();
             WDObjet newPasswordCrypted = new WDChaineA();
             WDObjet newPasswordEncoded = new WDChaineA();
-            WDVarNonAllouee unusedRef3 = WDVarNonAllouee.ref;
-            WDVarNonAllouee unusedRef4 = WDVarNonAllouee.ref;
             WDObjet found = new WDBooleen();
             WDObjet counter = new WDEntier4();
             WDObjet login = WDParametre.traiterParametre(loginParam, 1, 16, 0);
@@ -1638,7 +1627,6 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
 
           WDObjet answer = new WDVariant();
           WDObjet resultat = new WDChaineU();
-          WDVarNonAllouee unusedRef1 = WDVarNonAllouee.ref;
           WDObjet httpRequest = new WDInstance(new WDHTTPRequete());
           httpRequest.setProp(EWDPropriete.PROP_METHODE, 1);
           EWDPropriete urlProperty = EWDPropriete.PROP_URL;
@@ -1652,7 +1640,6 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
           httpRequest.setProp(urlProperty, urlStart.opPlus(GWDPmyaccessweb.vWD_gsTokenMemoire).opPlus("/").opPlus(platform));
           httpRequest.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
           httpRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
-          WDVarNonAllouee unusedRef2 = WDVarNonAllouee.ref;
           WDObjet httpResponse = new WDInstance(new WDHTTPReponse());
           httpResponse.setValeur(WDAPIHttp.HTTPEnvoie(httpRequest));
           WDObjet content = new WDChaineA();
@@ -1968,8 +1955,6 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
             try {
                 WDObjet variantJson = new WDVariant();
                 WDObjet resultat = new WDChaineU();
-                WDVarNonAllouee nonAllouee1 = WDVarNonAllouee.ref;
-                WDVarNonAllouee nonAllouee2 = WDVarNonAllouee.ref;
                 WDObjet contenu = new WDChaineA();
                 // The parameters are normalised by position, 1 to 3, before they are used.
                 WDObjet pCritere = WDParametre.traiterParametre(critere, 1, 16, 0);
@@ -2037,7 +2022,6 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
                                                 // The first element of each line is skipped
                                                 if (compteur.opSup(1)) {
                                                     if (pFiltre.opEgal("", 0)) {
-                                                        WDVarNonAllouee nonAllouee3 = WDVarNonAllouee.ref;
                                                         WDObjet ville = new GWDCuneville();
                                                         // A town element holds "npa|nomville|nompays", split
                                                         // on "|".
@@ -2049,7 +2033,6 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
                                                         // which is not the field order received.
                                                         WDAPITableau.tableauAjoute(GWDPmyaccessweb.getInstance().vWD_lesvilles, ville.checkType(GWDCuneville.class).mWD_nomville.opPlus("\t").opPlus(ville.checkType(GWDCuneville.class).mWD_npa).opPlus("\t").opPlus(ville.checkType(GWDCuneville.class).mWD_nompays));
                                                     } else {
-                                                        WDVarNonAllouee nonAllouee4 = WDVarNonAllouee.ref;
                                                         WDObjet centre = new GWDCuncentre();
                                                         // These three fields are read from the whole line,
                                                         // not from the element, so every centre built from
@@ -2101,7 +2084,6 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
                                         // ville, 8 coordinates, 9 email, 10 phone, 11 image.
                                         // Latitude, longitude, activities and distance are not set
                                         // here.
-                                        WDVarNonAllouee nonAllouee5 = WDVarNonAllouee.ref;
                                         WDObjet centre = new GWDCuncentre();
                                         centre.checkType(GWDCuncentre.class).mWD_idserveur.setValeur(WDAPIChaine.extraitChaine(parcoursLignes.getVariableParcours(), 1, new WDChaineU("|")));
                                         centre.checkType(GWDCuncentre.class).mWD_idcentre.setValeur(WDAPIChaine.extraitChaine(parcoursLignes.getVariableParcours(), 2, new WDChaineU("|")));
@@ -2527,8 +2509,6 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
           try {
             final WDObjet local_Template = new WDVariant();
             final WDObjet local_chResultat = new WDChaineU();
-            final WDObjet local_strCentreChaine = WDVarNonAllouee.ref;
-            final WDObjet local_strVille = WDVarNonAllouee.ref;
             final WDObjet local_chRetourJson = new WDChaineA();
             final WDObjet local_chBoolRequete = new WDEntier4();
             WDObjet local_chTypeFichier = WDParametre.traiterParametre(p_chTypeFichier_,1,16,0);

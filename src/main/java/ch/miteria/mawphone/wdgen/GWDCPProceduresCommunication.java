@@ -655,17 +655,17 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
          // HCréation(fictypereservation)
          WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent("fictypereservation"));
          // POUR TOUT vExporganisation
-         IWDParcours vpWD_IndiceParcours1 = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWP_exportOrga, "$$", 2);
+         IWDParcours vpWD_ParcoursOrganisation = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWP_exportOrga, "$$", 2);
          // finParcours runs in finally so the iteration is closed even when an HF call inside the
          // loop throws.
          try
          {
             // Entries of 4 characters or fewer are skipped, which drops the empty piece left by a
             // trailing "$$".
-            while (vpWD_IndiceParcours1.testParcours())
+            while (vpWD_ParcoursOrganisation.testParcours())
             {
                // SI TAILLE(vExporganisation) > 4
-               if (WDAPIChaine.taille(vpWD_IndiceParcours1.getVariableParcours()).opSup(4))
+               if (WDAPIChaine.taille(vpWD_ParcoursOrganisation.getVariableParcours()).opSup(4))
                {
                   // HRAZ(fichressource)
                   WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ficressource"));
@@ -675,12 +675,12 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
                   // id||name||image||typeId||typeName, and the reservation part holds
                   // "##"-separated id||name||image items. Example:
                   // "r1||Hall||h.png||t1||Room!!b1||Court||c.png##b2||Long||l.png".
-                  vWP_ExportOrga.setValeur(WDAPIChaine.extraitChaine(vpWD_IndiceParcours1.getVariableParcours(), 1, new WDChaineU("!!")));
+                  vWP_ExportOrga.setValeur(WDAPIChaine.extraitChaine(vpWD_ParcoursOrganisation.getVariableParcours(), 1, new WDChaineU("!!")));
                   // vExporttype = chaine(vExporganisation,2,"!!")
                   WDObjet vWP_ExportType = new WDChaineU();
                   // The type file gets a record only when HLitRecherche finds no existing type id,
                   // so repeated types across resources are stored once.
-                  vWP_ExportType.setValeur(WDAPIChaine.extraitChaine(vpWD_IndiceParcours1.getVariableParcours(), 2, new WDChaineU("!!")));
+                  vWP_ExportType.setValeur(WDAPIChaine.extraitChaine(vpWD_ParcoursOrganisation.getVariableParcours(), 2, new WDChaineU("!!")));
                   // idressourcechaine=chaine(vExportOrga,1,"||")
                   WDAPIHF.getFichierSansCasseNiAccent("ficressource").getRubriqueSansCasseNiAccent("idressourcechaine").setValeur(WDAPIChaine.extraitChaine(vWP_ExportOrga, 1, new WDChaineU("||")));
                   // nomressource=chaine(vExportOrga,2,"||")
@@ -708,25 +708,25 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
                      WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("fictyperessourse"));
                   }
                   // POUR TOUT vExportTypeReserv de vExporttype
-                  IWDParcours vpWD_IndiceParcours2 = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWP_ExportType, "##", 2);
+                  IWDParcours vpWD_ParcoursTypesReserv = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWP_ExportType, "##", 2);
                   // Reservation types are linked through [fichressource,idressource], read from
                   // the buffer of the resource added just above. The inner loop must stay after
                   // that HAjoute and before the next HRAZ of ficressource.
                   try
                   {
-                     while (vpWD_IndiceParcours2.testParcours())
+                     while (vpWD_ParcoursTypesReserv.testParcours())
                      {
                         // SI TAILLE(vExportTypeReserv) > 4
-                        if (WDAPIChaine.taille(vpWD_IndiceParcours2.getVariableParcours()).opSup(4))
+                        if (WDAPIChaine.taille(vpWD_ParcoursTypesReserv.getVariableParcours()).opSup(4))
                         {
                            // HRAZ(fictypereservation)
                            WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("fictypereservation"));
                            // idtypereservationchaine=chaine(vExportTypeReserv,1,"||")
-                           WDAPIHF.getFichierSansCasseNiAccent("fictypereservation").getRubriqueSansCasseNiAccent("idtypereservationchaine").setValeur(WDAPIChaine.extraitChaine(vpWD_IndiceParcours2.getVariableParcours(), 1, new WDChaineU("||")));
+                           WDAPIHF.getFichierSansCasseNiAccent("fictypereservation").getRubriqueSansCasseNiAccent("idtypereservationchaine").setValeur(WDAPIChaine.extraitChaine(vpWD_ParcoursTypesReserv.getVariableParcours(), 1, new WDChaineU("||")));
                            // nomtypereservation=chaine(vExportTypeReserv,2,"||")
-                           WDAPIHF.getFichierSansCasseNiAccent("fictypereservation").getRubriqueSansCasseNiAccent("nomtypereservation").setValeur(WDAPIChaine.extraitChaine(vpWD_IndiceParcours2.getVariableParcours(), 2, new WDChaineU("||")));
+                           WDAPIHF.getFichierSansCasseNiAccent("fictypereservation").getRubriqueSansCasseNiAccent("nomtypereservation").setValeur(WDAPIChaine.extraitChaine(vpWD_ParcoursTypesReserv.getVariableParcours(), 2, new WDChaineU("||")));
                            // nomimgainetypereservation=chaine(vExportTypeReserv,3,"||")
-                           WDAPIHF.getFichierSansCasseNiAccent("fictypereservation").getRubriqueSansCasseNiAccent("nomimgainetypereservation").setValeur(WDAPIChaine.extraitChaine(vpWD_IndiceParcours2.getVariableParcours(), 3, new WDChaineU("||")));
+                           WDAPIHF.getFichierSansCasseNiAccent("fictypereservation").getRubriqueSansCasseNiAccent("nomimgainetypereservation").setValeur(WDAPIChaine.extraitChaine(vpWD_ParcoursTypesReserv.getVariableParcours(), 3, new WDChaineU("||")));
                            // idressource=[fichressource,idressource]
                            WDAPIHF.getFichierSansCasseNiAccent("fictypereservation").getRubriqueSansCasseNiAccent("idressource").setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficressource").getRubriqueSansCasseNiAccent("idressource"));
                            // HAjoute(fictypereservation)
@@ -738,9 +738,9 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
                   {
                      // Same rule for the inner "##" iteration: it is always ended, including after
                      // an exception.
-                     if (vpWD_IndiceParcours2 != null)
+                     if (vpWD_ParcoursTypesReserv != null)
                      {
-                        vpWD_IndiceParcours2.finParcours();
+                        vpWD_ParcoursTypesReserv.finParcours();
                      }
                   }
                }
@@ -748,9 +748,9 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
          }
          finally
          {
-            if (vpWD_IndiceParcours1 != null)
+            if (vpWD_ParcoursOrganisation != null)
             {
-               vpWD_IndiceParcours1.finParcours();
+               vpWD_ParcoursOrganisation.finParcours();
             }
          }
 
@@ -1016,10 +1016,10 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
     							
     							    	}
     							    		
-    								} catch (WDErreurNonFatale|WDException __inutilisee) {
+    								} catch (WDErreurNonFatale|WDException erreur) {
     									// Errors inside the thread are handled here and do not
     									// propagate out of the thread.
-    									__inutilisee.catch_GEN();
+    									erreur.catch_GEN();
     								}
     								
     							} finally {
@@ -1047,8 +1047,8 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
         		/* Thread_attent*/
         		GWDCPProceduresGlobales.fWD_threadAttend_(vWD_strThread);
         		
-    		} catch (WDErreurNonFatale|WDException __inutilisee) {
-    			__inutilisee.catch_GEN();
+    		} catch (WDErreurNonFatale|WDException erreur) {
+    			erreur.catch_GEN();
     		}
     		
     		
@@ -1089,8 +1089,8 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
 						vParcourtFichier.finParcours();
 					}
 				}
-			} catch (WDErreurNonFatale|WDException __inutilisee) {
-				__inutilisee.catch_GEN();
+			} catch (WDErreurNonFatale|WDException erreur) {
+				erreur.catch_GEN();
 			}
 		
 		} finally {
@@ -1172,10 +1172,10 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
 				if (WDAPIDate.dateValide(GWDPmyaccessweb.getInstance().vWD_FitnessVisite.checkType(GWDCunfitness.class).mWD_dateFin).getBoolean()){
 					GWDPmyaccessweb.getInstance().vWD_FitnessVisite.checkType(GWDCunfitness.class).mWD_dateFin.setValeur(WDAPIDate.dateVersChaine(GWDPmyaccessweb.getInstance().vWD_FitnessVisite.checkType(GWDCunfitness.class).mWD_dateFin, "JJ/MM/AA"));
 				}
-			} catch (WDErreurNonFatale|WDException __inutilisee) {
+			} catch (WDErreurNonFatale|WDException erreur) {
 				// On error, fields that were already assigned keep their new values, and the rest
 				// keep whatever they held before.
-				__inutilisee.catch_GEN();
+				erreur.catch_GEN();
 			}
 			
 	    } 
@@ -1222,13 +1222,13 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
                     try
                     {
                         {
-                            IWDParcours vParcours_1 = null;
+                            IWDParcours vParcoursFitness = null;
                             try
                             {
                                 // The whole fetch and store runs once for every record of
                                 // ficunfitness.
-                                vParcours_1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness"), null, true);
-                                while (vParcours_1.testParcours())
+                                vParcoursFitness = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness"), null, true);
+                                while (vParcoursFitness.testParcours())
                                 {
                                     // Default start of the range, used when no earlier export is
                                     // found.
@@ -1249,21 +1249,21 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
                                     if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_dernierestat")).getBoolean())
                                     {
                                         {
-                                            IWDParcours vParcours_2 = null;
+                                            IWDParcours vParcoursDerniereStat = null;
                                             try
                                             {
-                                                vParcours_2 = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_dernierestat"), null, true);
+                                                vParcoursDerniereStat = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_dernierestat"), null, true);
                                                 // Each row overwrites ddebut, so the date part of
                                                 // the last row read wins.
-                                                while (vParcours_2.testParcours())
+                                                while (vParcoursDerniereStat.testParcours())
                                                     vWD_ddebut.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_dernierestat").getRubriqueSansCasseNiAccent("le_maximum_datedebut").getProp(EWDPropriete.PROP_PARTIEDATE));
                                             }
                                             finally
                                             {
                                                 // Ends the browse even when reading the query
                                                 // throws.
-                                                if (vParcours_2 != null)
-                                                    vParcours_2.finParcours();
+                                                if (vParcoursDerniereStat != null)
+                                                    vParcoursDerniereStat.finParcours();
                                             }
                                         }
                                     }
@@ -1355,8 +1355,8 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
                             }
                             finally
                             {
-                                if (vParcours_1 != null)
-                                    vParcours_1.finParcours();
+                                if (vParcoursFitness != null)
+                                    vParcoursFitness.finParcours();
                             }
                         }
 
@@ -2507,7 +2507,7 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
           // early return in the catch.
           initExecProcInterne();
           try {
-            final WDObjet local_Template = new WDVariant();
+            final WDObjet local_vReponseJson = new WDVariant();
             final WDObjet local_chResultat = new WDChaineU();
             final WDObjet local_chRetourJson = new WDChaineA();
             final WDObjet local_chBoolRequete = new WDEntier4();
@@ -2520,48 +2520,48 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
               // when chVille is empty. Every other case uses ficuncentre.
               if (local_chTypeFichier.opEgal("VILLE",0) | local_chTypeFichier.opEgal("DISTANCE",0) | local_chTypeFichier.opEgal("ACTIVITE",0)) {
                 if (local_chVille.opEgal("",0)) {
-                  IWDParcours p_1 = null;
+                  IWDParcours parcoursVilles = null;
                   try {
-                    p_1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficuneville"),null,true);
+                    parcoursVilles = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficuneville"),null,true);
                     // Each pass deletes the current record, so the loop empties the whole file.
                     // This runs before the request, so a failed or non-200 response leaves the
                     // file empty rather than keeping the previous list.
-                    while (p_1.testParcours()) {
+                    while (parcoursVilles.testParcours()) {
                       WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("ficuneville"));
                     }
                   }
                   finally {
-                    if (p_1!=null) {
-                      p_1.finParcours();
+                    if (parcoursVilles!=null) {
+                      parcoursVilles.finParcours();
                     }
                   }
                 }
                 else {
-                  IWDParcours p_2 = null;
+                  IWDParcours parcoursCentres = null;
                   try {
-                    p_2 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficuncentre"),null,true);
-                    while (p_2.testParcours()) {
+                    parcoursCentres = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficuncentre"),null,true);
+                    while (parcoursCentres.testParcours()) {
                       WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("ficuncentre"));
                     }
                   }
                   finally {
-                    if (p_2!=null) {
-                      p_2.finParcours();
+                    if (parcoursCentres!=null) {
+                      parcoursCentres.finParcours();
                     }
                   }
                 }
               }
               else {
-                IWDParcours p_5 = null;
+                IWDParcours parcoursCentres = null;
                 try {
-                  p_5 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficuncentre"),null,true);
-                  while (p_5.testParcours()) {
+                  parcoursCentres = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficuncentre"),null,true);
+                  while (parcoursCentres.testParcours()) {
                     WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("ficuncentre"));
                   }
                 }
                 finally {
-                  if (p_5!=null) {
-                    p_5.finParcours();
+                  if (parcoursCentres!=null) {
+                    parcoursCentres.finParcours();
                   }
                 }
               }
@@ -2585,31 +2585,31 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
                 else {
                   local_chRetourJson.setValeur(WDAPIChaine.UTF8VersChaine(reponse.getProp(EWDPropriete.PROP_CONTENU)));
                 }
-                local_Template.setValeur(WDAPIVariant.jsonVersVariant(local_chRetourJson));
+                local_vReponseJson.setValeur(WDAPIVariant.jsonVersVariant(local_chRetourJson));
                 // Only the "resultat" member is kept. It holds blocks separated by "$$".
-                local_chResultat.setValeur(local_Template.get("resultat"));
+                local_chResultat.setValeur(local_vReponseJson.get("resultat"));
               }
               local_chBoolRequete.setValeur(1);
               // An empty result, from a non-200 status, a missing member or an empty list, skips
               // parsing and leaves the cleared file empty.
               if (!local_chResultat.opEgal("",0)) {
-                IWDParcours p_3 = null;
+                IWDParcours parcoursBlocs = null;
                 try {
                   // Each "$$"-separated block is handled in turn. How it is split further depends
                   // on chTypeFichier, which uses the same test as the clearing step.
-                  p_3 = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,local_chResultat,"$$",2);
-                  while (p_3.testParcours()) {
+                  parcoursBlocs = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,local_chResultat,"$$",2);
+                  while (parcoursBlocs.testParcours()) {
                     if (local_chTypeFichier.opEgal("VILLE",0) | local_chTypeFichier.opEgal("DISTANCE",0) | local_chTypeFichier.opEgal("ACTIVITE",0)) {
                       final WDObjet local_Compteur = new WDEntier4();
                       local_Compteur.setValeur(0);
-                      IWDParcours p_4 = null;
+                      IWDParcours parcoursMorceaux = null;
                       try {
                         // Pieces inside a block are separated by "!!". The first piece is a header
                         // whose "|" fields give idserveur, idfitnesschaine and nomfitness to every
                         // centre in that block. For "7|3|Gym!!CentreA|...!!CentreB|..." two
                         // centres are added, both with idserveur 7.
-                        p_4 = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,p_3.getVariableParcours(),"!!",2);
-                        while (p_4.testParcours()) {
+                        parcoursMorceaux = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,parcoursBlocs.getVariableParcours(),"!!",2);
+                        while (parcoursMorceaux.testParcours()) {
                           local_Compteur.opInc();
                           // Compteur exceeds 1 only from the second piece on, which skips the
                           // header.
@@ -2620,48 +2620,48 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
                               WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ficuneville"));
                               // City pieces are "npa|nomville|pays". For "1000|Town|CH", npa is
                               // 1000, nomville is Town and pays is CH.
-                              WDAPIHF.getFichierSansCasseNiAccent("ficuneville").getRubriqueSansCasseNiAccent("nomville").setValeur(WDAPIChaine.chaineFormate(WDAPIChaine.extraitChaine(p_4.getVariableParcours(),2,new WDChaineU("|")),36));
-                              WDAPIHF.getFichierSansCasseNiAccent("ficuneville").getRubriqueSansCasseNiAccent("npa").setValeur(WDAPIChaine.extraitChaine(p_4.getVariableParcours(),1,new WDChaineU("|")));
-                              WDAPIHF.getFichierSansCasseNiAccent("ficuneville").getRubriqueSansCasseNiAccent("pays").setValeur(WDAPIChaine.extraitChaine(p_4.getVariableParcours(),3,new WDChaineU("|")));
+                              WDAPIHF.getFichierSansCasseNiAccent("ficuneville").getRubriqueSansCasseNiAccent("nomville").setValeur(WDAPIChaine.chaineFormate(WDAPIChaine.extraitChaine(parcoursMorceaux.getVariableParcours(),2,new WDChaineU("|")),36));
+                              WDAPIHF.getFichierSansCasseNiAccent("ficuneville").getRubriqueSansCasseNiAccent("npa").setValeur(WDAPIChaine.extraitChaine(parcoursMorceaux.getVariableParcours(),1,new WDChaineU("|")));
+                              WDAPIHF.getFichierSansCasseNiAccent("ficuneville").getRubriqueSansCasseNiAccent("pays").setValeur(WDAPIChaine.extraitChaine(parcoursMorceaux.getVariableParcours(),3,new WDChaineU("|")));
                               WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ficuneville"));
                             }
                             else {
                               WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ficuncentre"));
-                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("idserveur").setValeur(WDAPIChaine.extraitChaine(p_3.getVariableParcours(),1,new WDChaineU("|")));
-                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("idfitnesschaine").setValeur(WDAPIChaine.extraitChaine(p_3.getVariableParcours(),2,new WDChaineU("|")));
-                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("idcentrechaine").setValeur(WDAPIChaine.extraitChaine(p_4.getVariableParcours(),8,new WDChaineU("|")));
-                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("nomcentre").setValeur(WDAPIChaine.extraitChaine(p_4.getVariableParcours(),1,new WDChaineU("|")));
-                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("nomfitness").setValeur(WDAPIChaine.extraitChaine(p_3.getVariableParcours(),3,new WDChaineU("|")));
-                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("ville").setValeur(WDAPIChaine.chaineFormate(WDAPIChaine.extraitChaine(p_4.getVariableParcours(),4,new WDChaineU("|")),36));
-                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("adresse1").setValeur(WDAPIChaine.extraitChaine(p_4.getVariableParcours(),2,new WDChaineU("|")));
+                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("idserveur").setValeur(WDAPIChaine.extraitChaine(parcoursBlocs.getVariableParcours(),1,new WDChaineU("|")));
+                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("idfitnesschaine").setValeur(WDAPIChaine.extraitChaine(parcoursBlocs.getVariableParcours(),2,new WDChaineU("|")));
+                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("idcentrechaine").setValeur(WDAPIChaine.extraitChaine(parcoursMorceaux.getVariableParcours(),8,new WDChaineU("|")));
+                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("nomcentre").setValeur(WDAPIChaine.extraitChaine(parcoursMorceaux.getVariableParcours(),1,new WDChaineU("|")));
+                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("nomfitness").setValeur(WDAPIChaine.extraitChaine(parcoursBlocs.getVariableParcours(),3,new WDChaineU("|")));
+                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("ville").setValeur(WDAPIChaine.chaineFormate(WDAPIChaine.extraitChaine(parcoursMorceaux.getVariableParcours(),4,new WDChaineU("|")),36));
+                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("adresse1").setValeur(WDAPIChaine.extraitChaine(parcoursMorceaux.getVariableParcours(),2,new WDChaineU("|")));
                               WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("adresse2").setValeur(WDObjetFactory.creerConst_GEN(""));
-                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("npa").setValeur(WDAPIChaine.extraitChaine(p_4.getVariableParcours(),3,new WDChaineU("|")));
-                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("coordonnees").setValeur(WDAPIChaine.extraitChaine(p_4.getVariableParcours(),5,new WDChaineU("|")));
+                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("npa").setValeur(WDAPIChaine.extraitChaine(parcoursMorceaux.getVariableParcours(),3,new WDChaineU("|")));
+                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("coordonnees").setValeur(WDAPIChaine.extraitChaine(parcoursMorceaux.getVariableParcours(),5,new WDChaineU("|")));
                               // Field 5 holds "latitude,longitude". It is stored whole in
                               // coordonnees and also split on the comma and passed through val, so
                               // "46.52,6.63" gives 46.52 and 6.63.
-                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("latitude").setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(p_4.getVariableParcours(),5,new WDChaineU("|")),1,new WDChaineU(","))));
-                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("longitude").setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(p_4.getVariableParcours(),5,new WDChaineU("|")),2,new WDChaineU(","))));
-                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("listeactivites").setValeur(WDAPIChaine.extraitChaine(p_4.getVariableParcours(),10,new WDChaineU("|")));
+                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("latitude").setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(parcoursMorceaux.getVariableParcours(),5,new WDChaineU("|")),1,new WDChaineU(","))));
+                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("longitude").setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(WDAPIChaine.extraitChaine(parcoursMorceaux.getVariableParcours(),5,new WDChaineU("|")),2,new WDChaineU(","))));
+                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("listeactivites").setValeur(WDAPIChaine.extraitChaine(parcoursMorceaux.getVariableParcours(),10,new WDChaineU("|")));
                               // A distance of "-1" is stored as 99999. Any other text is stored as
                               // given.
-                              if (WDAPIChaine.extraitChaine(p_4.getVariableParcours(),11,new WDChaineU("|")).opEgal("-1",0)) {
+                              if (WDAPIChaine.extraitChaine(parcoursMorceaux.getVariableParcours(),11,new WDChaineU("|")).opEgal("-1",0)) {
                                 WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("distance").setValeur(WDObjetFactory.creerConst_GEN("99999"));
                               }
                               else {
-                                WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("distance").setValeur(WDAPIChaine.extraitChaine(p_4.getVariableParcours(),11,new WDChaineU("|")));
+                                WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("distance").setValeur(WDAPIChaine.extraitChaine(parcoursMorceaux.getVariableParcours(),11,new WDChaineU("|")));
                               }
-                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("email").setValeur(WDAPIChaine.extraitChaine(p_4.getVariableParcours(),6,new WDChaineU("|")));
-                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("numtel").setValeur(WDAPIChaine.extraitChaine(p_4.getVariableParcours(),7,new WDChaineU("|")));
-                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("imagecentre").setValeur(WDAPIChaine.extraitChaine(p_4.getVariableParcours(),9,new WDChaineU("|")));
+                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("email").setValeur(WDAPIChaine.extraitChaine(parcoursMorceaux.getVariableParcours(),6,new WDChaineU("|")));
+                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("numtel").setValeur(WDAPIChaine.extraitChaine(parcoursMorceaux.getVariableParcours(),7,new WDChaineU("|")));
+                              WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("imagecentre").setValeur(WDAPIChaine.extraitChaine(parcoursMorceaux.getVariableParcours(),9,new WDChaineU("|")));
                               WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ficuncentre"));
                             }
                           }
                         }
                       }
                       finally {
-                        if (p_4!=null) {
-                          p_4.finParcours();
+                        if (parcoursMorceaux!=null) {
+                          parcoursMorceaux.finParcours();
                         }
                       }
                     }
@@ -2670,30 +2670,30 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
                       // nomcentre joins fields 3 and 4 with a space, and fields without a source
                       // are set empty.
                       WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ficuncentre"));
-                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("idserveur").setValeur(WDAPIChaine.extraitChaine(p_3.getVariableParcours(),1,new WDChaineU("|")));
+                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("idserveur").setValeur(WDAPIChaine.extraitChaine(parcoursBlocs.getVariableParcours(),1,new WDChaineU("|")));
                       WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("idfitnesschaine").setValeur(WDObjetFactory.creerConst_GEN(""));
-                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("idcentrechaine").setValeur(WDAPIChaine.extraitChaine(p_3.getVariableParcours(),2,new WDChaineU("|")));
-                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("nomcentre").setValeur(WDAPIChaine.extraitChaine(p_3.getVariableParcours(),3,new WDChaineU("|")).opPlus(" ").opPlus(WDAPIChaine.extraitChaine(p_3.getVariableParcours(),4,new WDChaineU("|"))));
+                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("idcentrechaine").setValeur(WDAPIChaine.extraitChaine(parcoursBlocs.getVariableParcours(),2,new WDChaineU("|")));
+                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("nomcentre").setValeur(WDAPIChaine.extraitChaine(parcoursBlocs.getVariableParcours(),3,new WDChaineU("|")).opPlus(" ").opPlus(WDAPIChaine.extraitChaine(parcoursBlocs.getVariableParcours(),4,new WDChaineU("|"))));
                       WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("nomfitness").setValeur(WDObjetFactory.creerConst_GEN(""));
-                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("ville").setValeur(WDAPIChaine.extraitChaine(p_3.getVariableParcours(),7,new WDChaineU("|")));
-                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("adresse1").setValeur(WDAPIChaine.extraitChaine(p_3.getVariableParcours(),5,new WDChaineU("|")));
+                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("ville").setValeur(WDAPIChaine.extraitChaine(parcoursBlocs.getVariableParcours(),7,new WDChaineU("|")));
+                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("adresse1").setValeur(WDAPIChaine.extraitChaine(parcoursBlocs.getVariableParcours(),5,new WDChaineU("|")));
                       WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("adresse2").setValeur(WDObjetFactory.creerConst_GEN(""));
-                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("npa").setValeur(WDAPIChaine.extraitChaine(p_3.getVariableParcours(),6,new WDChaineU("|")));
-                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("coordonnees").setValeur(WDAPIChaine.extraitChaine(p_3.getVariableParcours(),8,new WDChaineU("|")));
+                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("npa").setValeur(WDAPIChaine.extraitChaine(parcoursBlocs.getVariableParcours(),6,new WDChaineU("|")));
+                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("coordonnees").setValeur(WDAPIChaine.extraitChaine(parcoursBlocs.getVariableParcours(),8,new WDChaineU("|")));
                       WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("latitude").setValeur(WDObjetFactory.creerConst_GEN(""));
                       WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("longitude").setValeur(WDObjetFactory.creerConst_GEN(""));
                       WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("listeactivites").setValeur(WDObjetFactory.creerConst_GEN(""));
                       WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("distance").setValeur(WDObjetFactory.creerConst_GEN(""));
-                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("email").setValeur(WDAPIChaine.extraitChaine(p_3.getVariableParcours(),9,new WDChaineU("|")));
-                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("numtel").setValeur(WDAPIChaine.extraitChaine(p_3.getVariableParcours(),10,new WDChaineU("|")));
-                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("imagecentre").setValeur(WDAPIChaine.extraitChaine(p_3.getVariableParcours(),11,new WDChaineU("|")));
+                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("email").setValeur(WDAPIChaine.extraitChaine(parcoursBlocs.getVariableParcours(),9,new WDChaineU("|")));
+                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("numtel").setValeur(WDAPIChaine.extraitChaine(parcoursBlocs.getVariableParcours(),10,new WDChaineU("|")));
+                      WDAPIHF.getFichierSansCasseNiAccent("ficuncentre").getRubriqueSansCasseNiAccent("imagecentre").setValeur(WDAPIChaine.extraitChaine(parcoursBlocs.getVariableParcours(),11,new WDChaineU("|")));
                       WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ficuncentre"));
                     }
                   }
                 }
                 finally {
-                  if (p_3!=null) {
-                    p_3.finParcours();
+                  if (parcoursBlocs!=null) {
+                    parcoursBlocs.finParcours();
                   }
                 }
                 local_chCommune.setValeur("");

@@ -586,8 +586,8 @@ public class GWDFIFI_MenuPrincipal extends WDFenetreInterne
                 }
                 // The bound is read once, so entries added to vWD_gtabBtns during the loop are not
                 // shown.
-                WDEntier4 indice_7951 = new WDEntier4(WDAPITableau.tableauOccurrence(GWDPmyaccessweb.getInstance().vWD_gtabBtns));
-                for (WDObjet nIndex = new WDEntier4(1); nIndex.opInfEgal(indice_7951); nIndex.opInc())
+                WDEntier4 vWD_nbBoutons = new WDEntier4(WDAPITableau.tableauOccurrence(GWDPmyaccessweb.getInstance().vWD_gtabBtns));
+                for (WDObjet nIndex = new WDEntier4(1); nIndex.opInfEgal(vWD_nbBoutons); nIndex.opInc())
                 {
                     // tableauCherche finds the entry of vWD_TabMaListeBtnLocale whose nNumBtn
                     // equals the menu number from vWD_gtabBtns. The test below treats -1 as not
@@ -645,56 +645,56 @@ public class GWDFIFI_MenuPrincipal extends WDFenetreInterne
      * Maps an action name to its caption in French, English and German, in that order. The
      * parameter receives a name such as "_BTN_QrCode", not a number.
      */
-    public WDObjet fWD_getLibelle(WDObjet vWD_nNumMenu_0)
+    public WDObjet fWD_getLibelle(WDObjet vWD_sProc_0)
     {
         initExecProcLocale("getLibellé");
         try
         {
-            WDObjet vWD_nNumMenu = WDParametre.traiterParametre(vWD_nNumMenu_0, 1, 16, 0);
+            WDObjet vWD_sProc = WDParametre.traiterParametre(vWD_sProc_0, 1, 16, 0);
             try
             {
-                if (vWD_nNumMenu.opEgal("_BTN_QrCode", 0))
+                if (vWD_sProc.opEgal("_BTN_QrCode", 0))
                 {
                     return new WDChaineU(WDChaineMultilangue.getString("Entrer / Sortir", "Enter / exit", "Einang / Ausgang"));
                 }
-                if (vWD_nNumMenu.opEgal("_BTN_Planning", 0))
+                if (vWD_sProc.opEgal("_BTN_Planning", 0))
                 {
                     return new WDChaineU(WDChaineMultilangue.getString("Planning", "Planning", "Zeitplan"));
                 }
-                if (vWD_nNumMenu.opEgal("_BTN_Notif", 0))
+                if (vWD_sProc.opEgal("_BTN_Notif", 0))
                 {
                     return new WDChaineU(WDChaineMultilangue.getString("Notifications", "Notifications", "Meldungen"));
                 }
-                if (vWD_nNumMenu.opEgal("_BTN_coordonnées", 0))
+                if (vWD_sProc.opEgal("_BTN_coordonnées", 0))
                 {
                     return new WDChaineU(WDChaineMultilangue.getString("Infos de mon centre", "My sites info", "Infos meines Studio"));
                 }
-                if (vWD_nNumMenu.opEgal("_BTN_Horaires", 0))
+                if (vWD_sProc.opEgal("_BTN_Horaires", 0))
                 {
                     return new WDChaineU(WDChaineMultilangue.getString("Horaires", "Schedules", "Öffnungszeiten"));
                 }
-                if (vWD_nNumMenu.opEgal("_BTN_Web", 0))
+                if (vWD_sProc.opEgal("_BTN_Web", 0))
                 {
                     return new WDChaineU(WDChaineMultilangue.getString("Site web", "Website", "Webseite"));
                 }
-                if (vWD_nNumMenu.opEgal("_BTN_Tel", 0))
+                if (vWD_sProc.opEgal("_BTN_Tel", 0))
                 {
                     return new WDChaineU(WDChaineMultilangue.getString("Téléphone", "Phone", "Telefon"));
                 }
-                if (vWD_nNumMenu.opEgal("_BTN_Mail", 0))
+                if (vWD_sProc.opEgal("_BTN_Mail", 0))
                 {
                     return new WDChaineU(WDChaineMultilangue.getString("Email", "Email", "Email"));
                 }
-                if (vWD_nNumMenu.opEgal("_BTN_stats", 0))
+                if (vWD_sProc.opEgal("_BTN_stats", 0))
                 {
                     return new WDChaineU(WDChaineMultilangue.getString("Stats", "Stats", "Stats"));
                 }
                 // Facebook and Tweeter get an empty caption, so only their image identifies them.
-                if (vWD_nNumMenu.opEgal("_BTN_Facebook", 0))
+                if (vWD_sProc.opEgal("_BTN_Facebook", 0))
                 {
                     return new WDChaineU("");
                 }
-                if (vWD_nNumMenu.opEgal("_BTN_Tweeter", 0))
+                if (vWD_sProc.opEgal("_BTN_Tweeter", 0))
                 {
                     return new WDChaineU("");
                 }
@@ -1723,8 +1723,8 @@ public class GWDFIFI_MenuPrincipal extends WDFenetreInterne
                     // = 630.
                     mWD_ZR_Boutons.setProp(EWDPropriete.PROP_HAUTEURLIGNE, vWD_nLargeurImage.opPlus(vWD_nEspaceZR));
                 }
-                WDEntier4 indice_7951 = new WDEntier4(WDAPITableau.tableauOccurrence(GWDPmyaccessweb.getInstance().vWD_gtabBtns));
-                for (WDObjet nIndex = new WDEntier4(1); nIndex.opInfEgal(indice_7951); nIndex.opInc())
+                WDEntier4 vWD_nbBoutons = new WDEntier4(WDAPITableau.tableauOccurrence(GWDPmyaccessweb.getInstance().vWD_gtabBtns));
+                for (WDObjet nIndex = new WDEntier4(1); nIndex.opInfEgal(vWD_nbBoutons); nIndex.opInc())
                 {
                     vWD_nNumBtn.setValeur(WDAPITableau.tableauCherche(GWDPmyaccessweb.getInstance().vWD_TabMaListeBtnLocale, 2, new WDObjet[]{new WDChaineU("nNumBtn"), GWDPmyaccessweb.getInstance().vWD_gtabBtns.get(nIndex).checkType(GWDCsTructBoutons.class).mWD_nNumMenu}));
                     // The row just added is then addressed by nIndex. This holds only while the

@@ -76,10 +76,10 @@ WDObjet  vWD_img= new WDInstance(new WDImage());
 			}
 			// nbseances = 0 means the contract has no session quota. Only quota contracts can run
 			// out by use, so the usage test below is skipped for them.
-			boolean bPlusDeSeance = WDAPIHF.getFichierSansCasseNiAccent("contratclient").getRubriqueSansCasseNiAccent("nbseances").opDiff(0);
+			boolean bAvecQuota = WDAPIHF.getFichierSansCasseNiAccent("contratclient").getRubriqueSansCasseNiAccent("nbseances").opDiff(0);
 			// A quota is exhausted once use reaches the limit. For example, nbseances 10 with
 			// nbutilise 10 marks the row over even if datefin is in the future.
-			if ( bPlusDeSeance && WDAPIHF.getFichierSansCasseNiAccent("contratclient").getRubriqueSansCasseNiAccent("nbutilise").opSupEgal( WDAPIHF.getFichierSansCasseNiAccent("contratclient").getRubriqueSansCasseNiAccent("nbseances")) 	 )
+			if ( bAvecQuota && WDAPIHF.getFichierSansCasseNiAccent("contratclient").getRubriqueSansCasseNiAccent("nbutilise").opSupEgal( WDAPIHF.getFichierSansCasseNiAccent("contratclient").getRubriqueSansCasseNiAccent("nbseances")) 	 )
 			{
 
 						// soluSution SI nbUtiliSé>= nbseances alors Over
@@ -224,11 +224,11 @@ WDObjet  vWD_smdpsnum=new WDChaineU();
 			// This flag is the one exception to the default-true rule: it starts false and only
 			// finding a digit sets it.
 			vWD_bcar9bis.setValeur(false);
-			WDEntier4  vWD_vi0=new WDEntier4(WDAPIChaine.taille(vWD_smdpsnum));
+			WDEntier4  vWD_nbChiffres=new WDEntier4(WDAPIChaine.taille(vWD_smdpsnum));
 			WDObjet  vWD_vi=new WDEntier4(1);
 			// Visits positions 1 to 10 of "0123456789", one digit per pass, using 1-based
 			// indexing. It does not stop early, so all ten digits are tested every time.
-			while (vWD_vi.opInfEgal(vWD_vi0))
+			while (vWD_vi.opInfEgal(vWD_nbChiffres))
 			{
 				if ( WDAPIChaine.chaineOccurrence(vWD_psmdp,vWD_smdpsnum.extraireSousElement(vWD_vi.getInt())).getBoolean() 	 )
 				{

@@ -273,7 +273,6 @@ WDObjet  vWD_smdpsnum=new WDChaineU();
 		super.declarerGlobale(p_Globales, 0, 0); 
 		WDObjet[] globales  = p_Globales;
 		if (globales  != null) { 
-			int nmbVarGlobales = globales.length;
 		}
 		try {
 			// Registers the two globals at indices 0 and 1. The field takes the object returned by

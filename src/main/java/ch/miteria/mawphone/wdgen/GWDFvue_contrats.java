@@ -181,7 +181,7 @@ public fr.pcsoft.wdjava.ui.champs.WDGroupe mWD_grp_contrat;
 		}
 		// Registers the parameter as the window global centreCourant. The stored value is the one
 		// returned by traiterParametre, not the raw argument.
-		vWD_centreCourant=ajouterVariableGlobale((String)"centreCourant",(fr.pcsoft.wdjava.core.WDObjet)(vWD_centreCourant=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_centreCourant,1,8,0)),0,0);
+		vWD_centreCourant=ajouterVariableGlobale("centreCourant",(vWD_centreCourant=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_centreCourant,1,8,0)),0,0);
 	}
 
 	

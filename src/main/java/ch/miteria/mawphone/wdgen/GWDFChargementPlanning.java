@@ -116,19 +116,19 @@ public  class GWDFChargementPlanning extends WDFenetre
 				WDAPITrace.trace(new WDChaineU("1- ").opPlus(WDAPIChaine.val(WDAPIChrono.chronoValeur(new WDEntier4(1))).opDiv(1000)).opPlus(" sec"));
 				// Image associée à chaque type de réservation, par identifiant de type
 				{
-					IWDParcours wdParcours_g = null;
+					IWDParcours wdParcoursToutesRessources = null;
 					try
 					{
-						wdParcours_g = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficressource"), null, true);
-						while (wdParcours_g.testParcours())
+						wdParcoursToutesRessources = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficressource"), null, true);
+						while (wdParcoursToutesRessources.testParcours())
 						{
-							IWDParcours wdParcours_i = null;
+							IWDParcours wdParcoursTypesReservation = null;
 							try
 							{
 								// Restricts the inner read to the reservation types of the
 								// resource the outer loop is on.
-								wdParcours_i = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fictypereservation"), null, new WDChaineU("FicTypeR\u00e9servation.IDRessource = '").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficressource").getRubriqueSansCasseNiAccent("idressource")).opPlus("'").getString(), true);
-								while (wdParcours_i.testParcours())
+								wdParcoursTypesReservation = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fictypereservation"), null, new WDChaineU("FicTypeR\u00e9servation.IDRessource = '").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficressource").getRubriqueSansCasseNiAccent("idressource")).opPlus("'").getString(), true);
+								while (wdParcoursTypesReservation.testParcours())
 								{
 									// Each reservation type of the current resource stores its
 									// image name under its own ID.
@@ -137,18 +137,18 @@ public  class GWDFChargementPlanning extends WDFenetre
 							}
 							finally
 							{
-								if (wdParcours_i != null)
+								if (wdParcoursTypesReservation != null)
 								{
-									wdParcours_i.finParcours();
+									wdParcoursTypesReservation.finParcours();
 								}
 							}
 						}
 					}
 					finally
 					{
-						if (wdParcours_g != null)
+						if (wdParcoursToutesRessources != null)
 						{
-							wdParcours_g.finParcours();
+							wdParcoursToutesRessources.finParcours();
 						}
 					}
 				}
@@ -162,23 +162,23 @@ public  class GWDFChargementPlanning extends WDFenetre
 				WDAPITrace.trace(new WDChaineU("3- ").opPlus(WDAPIChaine.val(WDAPIChrono.chronoValeur(new WDEntier4(1))).opDiv(1000)).opPlus(" sec"));
 				// Nombre de ressources du type demandé
 				{
-					IWDParcours wdParcours_h = null;
+					IWDParcours wdParcoursRessourcesDuType = null;
 					try
 					{
 						// This count is only used as a divisor in the per-resource loop further
 						// down, and that loop uses the same filter. So when no resource matches,
 						// the loop never runs and the division by zero is never reached.
-						wdParcours_h = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficressource"), null, new WDChaineU("FicRessource.IdTypeRessource = '").opPlus(pWD_idTypeRessource).opPlus("'").getString(), true);
-						while (wdParcours_h.testParcours())
+						wdParcoursRessourcesDuType = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficressource"), null, new WDChaineU("FicRessource.IdTypeRessource = '").opPlus(pWD_idTypeRessource).opPlus("'").getString(), true);
+						while (wdParcoursRessourcesDuType.testParcours())
 						{
 							vWD_nombreRessources.opInc();
 						}
 					}
 					finally
 					{
-						if (wdParcours_h != null)
+						if (wdParcoursRessourcesDuType != null)
 						{
-							wdParcours_h.finParcours();
+							wdParcoursRessourcesDuType.finParcours();
 						}
 					}
 				}
@@ -248,11 +248,11 @@ public  class GWDFChargementPlanning extends WDFenetre
 									vWD_nombreSegments.setValeur(WDAPIChaine.chaineOccurrence(vWD_contenuPlanningA, new WDChaineU("$$")));
 									vWD_nombreSegments.opInc();
 									{
-										IWDParcours wdParcours_k = null;
+										IWDParcours wdParcoursSegments = null;
 										try
 										{
-											wdParcours_k = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_contenuPlanningA, "$$", 2);
-											while (wdParcours_k.testParcours())
+											wdParcoursSegments = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_contenuPlanningA, "$$", 2);
+											while (wdParcoursSegments.testParcours())
 											{
 												// Small gauge percentage comes from the running
 												// segment number over the total. With 3 segments it
@@ -262,27 +262,27 @@ public  class GWDFChargementPlanning extends WDFenetre
 												// Fields 1 to 10 of each "|" segment map in order
 												// onto the planning columns. Field 11 is the coach
 												// image, and fields 12 to 14 are the client counts.
-												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idressource").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 1, new WDChaineU("|")));
-												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nomressource").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 2, new WDChaineU("|")));
-												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idtyperessource").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 3, new WDChaineU("|")));
-												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idtypereservation").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 4, new WDChaineU("|")));
-												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idreservation").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 5, new WDChaineU("|")));
-												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nomtypereservation").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 6, new WDChaineU("|")));
-												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nomcoach").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 7, new WDChaineU("|")));
-												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idcoach").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 8, new WDChaineU("|")));
-												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("dateheuredebut").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 9, new WDChaineU("|")));
-												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("dateheurefin").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 10, new WDChaineU("|")));
+												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idressource").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 1, new WDChaineU("|")));
+												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nomressource").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 2, new WDChaineU("|")));
+												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idtyperessource").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 3, new WDChaineU("|")));
+												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idtypereservation").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 4, new WDChaineU("|")));
+												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idreservation").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 5, new WDChaineU("|")));
+												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nomtypereservation").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 6, new WDChaineU("|")));
+												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nomcoach").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 7, new WDChaineU("|")));
+												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idcoach").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 8, new WDChaineU("|")));
+												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("dateheuredebut").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 9, new WDChaineU("|")));
+												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("dateheurefin").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 10, new WDChaineU("|")));
 												// The fitness ID comes from the application's
 												// current fitness, not from the segment.
 												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idfitness").setValeur(GWDPmyaccessweb.getInstance().vWD_gsFitnessChaineEnCours);
 												WDObjet vWD_nbClientMin = new WDEntier4();
 												// Read into integer variables so the client counts
 												// are compared as numbers in the full-status test.
-												vWD_nbClientMin.setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 12, new WDChaineU("|")));
+												vWD_nbClientMin.setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 12, new WDChaineU("|")));
 												WDObjet vWD_nbClientMax = new WDEntier4();
-												vWD_nbClientMax.setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 13, new WDChaineU("|")));
+												vWD_nbClientMax.setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 13, new WDChaineU("|")));
 												WDObjet vWD_nbClientActuel = new WDEntier4();
-												vWD_nbClientActuel.setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 14, new WDChaineU("|")));
+												vWD_nbClientActuel.setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 14, new WDChaineU("|")));
 												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nbclientmin").setValeur(vWD_nbClientMin);
 												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nbclientmax").setValeur(vWD_nbClientMax);
 												WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nbclientactuel").setValeur(vWD_nbClientActuel);
@@ -303,7 +303,7 @@ public  class GWDFChargementPlanning extends WDFenetre
 												// reach the file only through the hModifie at the
 												// end of this iteration.
 												WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("planning"));
-												vWD_imageCoachNom.setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 11, new WDChaineU("|")));
+												vWD_imageCoachNom.setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 11, new WDChaineU("|")));
 												// Looks up the image by the reservation type just
 												// written to the row. An empty result leaves
 												// imagetypereservation empty.
@@ -341,9 +341,9 @@ public  class GWDFChargementPlanning extends WDFenetre
 										}
 										finally
 										{
-											if (wdParcours_k != null)
+											if (wdParcoursSegments != null)
 											{
-												wdParcours_k.finParcours();
+												wdParcoursSegments.finParcours();
 											}
 										}
 									}
@@ -355,11 +355,11 @@ public  class GWDFChargementPlanning extends WDFenetre
 						{
 							// One request and one parsing pass per resource of the requested type,
 							// each moving the large gauge.
-							IWDParcours wdParcours_h = null;
+							IWDParcours wdParcoursRessourcesDuType = null;
 							try
 							{
-								wdParcours_h = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficressource"), null, new WDChaineU("FicRessource.IdTypeRessource = '").opPlus(pWD_idTypeRessource).opPlus("'").getString(), true);
-								while (wdParcours_h.testParcours())
+								wdParcoursRessourcesDuType = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("ficressource"), null, new WDChaineU("FicRessource.IdTypeRessource = '").opPlus(pWD_idTypeRessource).opPlus("'").getString(), true);
+								while (wdParcoursRessourcesDuType.testParcours())
 								{
 									mWD_Libelle.setProp(EWDPropriete.PROP_LIBELLE,new WDChaineU("Ressource : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficressource").getRubriqueSansCasseNiAccent("nomressource")));
 									// The large gauge spans 20 to 70 across the resources. For
@@ -418,11 +418,11 @@ public  class GWDFChargementPlanning extends WDFenetre
 											vWD_nombreSegments.setValeur(WDAPIChaine.chaineOccurrence(vWD_contenuPlanningB, new WDChaineU("$$")));
 											vWD_nombreSegments.opInc();
 											{
-												IWDParcours wdParcours_k = null;
+												IWDParcours wdParcoursSegments = null;
 												try
 												{
-													wdParcours_k = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_contenuPlanningB, "$$", 2);
-													while (wdParcours_k.testParcours())
+													wdParcoursSegments = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, vWD_contenuPlanningB, "$$", 2);
+													while (wdParcoursSegments.testParcours())
 													{
 														// Small gauge percentage for the current resource.
 														// With 3 segments it shows about 33, 67 and 100. The
@@ -431,23 +431,23 @@ public  class GWDFChargementPlanning extends WDFenetre
 														// Fields 1 to 10 of each "|" segment map in order
 														// onto the planning columns. Field 11 is the coach
 														// image, and fields 12 to 14 are the client counts.
-														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idressource").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 1, new WDChaineU("|")));
-														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nomressource").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 2, new WDChaineU("|")));
-														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idtyperessource").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 3, new WDChaineU("|")));
-														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idtypereservation").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 4, new WDChaineU("|")));
-														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idreservation").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 5, new WDChaineU("|")));
-														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nomtypereservation").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 6, new WDChaineU("|")));
-														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nomcoach").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 7, new WDChaineU("|")));
-														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idcoach").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 8, new WDChaineU("|")));
-														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("dateheuredebut").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 9, new WDChaineU("|")));
-														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("dateheurefin").setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 10, new WDChaineU("|")));
+														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idressource").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 1, new WDChaineU("|")));
+														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nomressource").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 2, new WDChaineU("|")));
+														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idtyperessource").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 3, new WDChaineU("|")));
+														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idtypereservation").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 4, new WDChaineU("|")));
+														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idreservation").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 5, new WDChaineU("|")));
+														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nomtypereservation").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 6, new WDChaineU("|")));
+														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nomcoach").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 7, new WDChaineU("|")));
+														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idcoach").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 8, new WDChaineU("|")));
+														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("dateheuredebut").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 9, new WDChaineU("|")));
+														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("dateheurefin").setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 10, new WDChaineU("|")));
 														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("idfitness").setValeur(GWDPmyaccessweb.getInstance().vWD_gsFitnessChaineEnCours);
 														WDObjet vWD_nbClientMin = new WDEntier4();
-														vWD_nbClientMin.setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 12, new WDChaineU("|")));
+														vWD_nbClientMin.setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 12, new WDChaineU("|")));
 														WDObjet vWD_nbClientMax = new WDEntier4();
-														vWD_nbClientMax.setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 13, new WDChaineU("|")));
+														vWD_nbClientMax.setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 13, new WDChaineU("|")));
 														WDObjet vWD_nbClientActuel = new WDEntier4();
-														vWD_nbClientActuel.setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 14, new WDChaineU("|")));
+														vWD_nbClientActuel.setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 14, new WDChaineU("|")));
 														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nbclientmin").setValeur(vWD_nbClientMin);
 														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nbclientmax").setValeur(vWD_nbClientMax);
 														WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("nbclientactuel").setValeur(vWD_nbClientActuel);
@@ -459,7 +459,7 @@ public  class GWDFChargementPlanning extends WDFenetre
 															}
 														}
 														WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("planning"));
-														vWD_imageCoachNom.setValeur(WDAPIChaine.extraitChaine(wdParcours_k.getVariableParcours(), 11, new WDChaineU("|")));
+														vWD_imageCoachNom.setValeur(WDAPIChaine.extraitChaine(wdParcoursSegments.getVariableParcours(), 11, new WDChaineU("|")));
 														{
 															// An empty coach image field stores an empty
 															// imagecoach rather than a path.
@@ -515,9 +515,9 @@ public  class GWDFChargementPlanning extends WDFenetre
 												}
 												finally
 												{
-													if (wdParcours_k != null)
+													if (wdParcoursSegments != null)
 													{
-														wdParcours_k.finParcours();
+														wdParcoursSegments.finParcours();
 													}
 												}
 											}
@@ -530,9 +530,9 @@ public  class GWDFChargementPlanning extends WDFenetre
 							}
 							finally
 							{
-								if (wdParcours_h != null)
+								if (wdParcoursRessourcesDuType != null)
 								{
-									wdParcours_h.finParcours();
+									wdParcoursRessourcesDuType.finParcours();
 								}
 							}
 						}

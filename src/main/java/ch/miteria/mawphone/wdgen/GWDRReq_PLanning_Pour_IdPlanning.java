@@ -69,9 +69,9 @@ public  class GWDRReq_PLanning_Pour_IdPlanning
 	public Requete initArbre()
 		throws WDInvalidSQLException
 	{
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select aSELECT_0 ;
-		aSELECT_0 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select();
-		aSELECT_0.setType(1) ;
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select aSELECT ;
+		aSELECT = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select();
+		aSELECT.setType(1) ;
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique ar ;
 		// The variable ar is given a new Rubrique before every column. Each one has an alias equal
 		// to its name, and both its file and file alias are Planning.
@@ -80,96 +80,96 @@ public  class GWDRReq_PLanning_Pour_IdPlanning
 		ar.setAlias("IDPlanning"); 
 		ar.setNomFichier("Planning"); 
 		ar.setAliasFichier("Planning"); 
-		aSELECT_0.ajouterElement(ar) ;
+		aSELECT.ajouterElement(ar) ;
 		ar = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
 		ar.setNom("IdReservation"); 
 		ar.setAlias("IdReservation"); 
 		ar.setNomFichier("Planning"); 
 		ar.setAliasFichier("Planning"); 
-		aSELECT_0.ajouterElement(ar) ;
+		aSELECT.ajouterElement(ar) ;
 		ar = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
 		ar.setNom("IDRessource"); 
 		ar.setAlias("IDRessource"); 
 		ar.setNomFichier("Planning"); 
 		ar.setAliasFichier("Planning"); 
-		aSELECT_0.ajouterElement(ar) ;
+		aSELECT.ajouterElement(ar) ;
 		ar = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
 		ar.setNom("IDTypeRessource"); 
 		ar.setAlias("IDTypeRessource"); 
 		ar.setNomFichier("Planning"); 
 		ar.setAliasFichier("Planning"); 
-		aSELECT_0.ajouterElement(ar) ;
+		aSELECT.ajouterElement(ar) ;
 		ar = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
 		ar.setNom("IDTypeReservation"); 
 		ar.setAlias("IDTypeReservation"); 
 		ar.setNomFichier("Planning"); 
 		ar.setAliasFichier("Planning"); 
-		aSELECT_0.ajouterElement(ar) ;
+		aSELECT.ajouterElement(ar) ;
 		ar = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
 		ar.setNom("NomTypeReservation"); 
 		ar.setAlias("NomTypeReservation"); 
 		ar.setNomFichier("Planning"); 
 		ar.setAliasFichier("Planning"); 
-		aSELECT_0.ajouterElement(ar) ;
+		aSELECT.ajouterElement(ar) ;
 		ar = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
 		ar.setNom("NomCoach"); 
 		ar.setAlias("NomCoach"); 
 		ar.setNomFichier("Planning"); 
 		ar.setAliasFichier("Planning"); 
-		aSELECT_0.ajouterElement(ar) ;
+		aSELECT.ajouterElement(ar) ;
 		ar = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
 		ar.setNom("IdCoach"); 
 		ar.setAlias("IdCoach"); 
 		ar.setNomFichier("Planning"); 
 		ar.setAliasFichier("Planning"); 
-		aSELECT_0.ajouterElement(ar) ;
+		aSELECT.ajouterElement(ar) ;
 		ar = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
 		ar.setNom("NomRessource"); 
 		ar.setAlias("NomRessource"); 
 		ar.setNomFichier("Planning"); 
 		ar.setAliasFichier("Planning"); 
-		aSELECT_0.ajouterElement(ar) ;
+		aSELECT.ajouterElement(ar) ;
 		ar = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
 		ar.setNom("ImageCoach"); 
 		ar.setAlias("ImageCoach"); 
 		ar.setNomFichier("Planning"); 
 		ar.setAliasFichier("Planning"); 
-		aSELECT_0.ajouterElement(ar) ;
+		aSELECT.ajouterElement(ar) ;
 		ar = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
 		ar.setNom("ImageTypeReservation"); 
 		ar.setAlias("ImageTypeReservation"); 
 		ar.setNomFichier("Planning"); 
 		ar.setAliasFichier("Planning"); 
-		aSELECT_0.ajouterElement(ar) ;
+		aSELECT.ajouterElement(ar) ;
 		ar = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
 		ar.setNom("DateHeureDebut"); 
 		ar.setAlias("DateHeureDebut"); 
 		ar.setNomFichier("Planning"); 
 		ar.setAliasFichier("Planning"); 
-		aSELECT_0.ajouterElement(ar) ;
+		aSELECT.ajouterElement(ar) ;
 		ar = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
 		ar.setNom("DateHeureFin"); 
 		ar.setAlias("DateHeureFin"); 
 		ar.setNomFichier("Planning"); 
 		ar.setAliasFichier("Planning"); 
-		aSELECT_0.ajouterElement(ar) ;
+		aSELECT.ajouterElement(ar) ;
 		ar = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
 		ar.setNom("IdFitness"); 
 		ar.setAlias("IdFitness"); 
 		ar.setNomFichier("Planning"); 
 		ar.setAliasFichier("Planning"); 
-		aSELECT_0.ajouterElement(ar) ;
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From aFROM_1 ;
-		aFROM_1 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From();
+		aSELECT.ajouterElement(ar) ;
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From aFROM ;
+		aFROM = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From();
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier af ;
 		af = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier();
 		af.setNom("Planning"); 
 		af.setAlias("Planning"); 
-		aFROM_1.ajouterElement(af) ;
-		Requete aREQUETE_2 ;
-		aREQUETE_2 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete(1);
-		aREQUETE_2.ajouterClause(aSELECT_0) ;
-		aREQUETE_2.ajouterClause(aFROM_1) ;
+		aFROM.ajouterElement(af) ;
+		Requete aREQUETE ;
+		aREQUETE = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete(1);
+		aREQUETE.ajouterClause(aSELECT) ;
+		aREQUETE.ajouterClause(aFROM) ;
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression ae ;
 		// The expression text uses the bare parameter name, while the SQL text writes it as
 		// ParamIDPlanning#0.
@@ -188,11 +188,11 @@ public  class GWDRReq_PLanning_Pour_IdPlanning
 		// decides which rows come back.
 		ap.setNom("ParamIDPlanning"); 
 		ae.ajouterElement(ap) ;
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where aWHERE_3 ;
-		aWHERE_3 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where();
-		aWHERE_3.ajouterElement(ae) ;
-		aREQUETE_2.ajouterClause(aWHERE_3) ;
-		return aREQUETE_2 ;
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where aWHERE ;
+		aWHERE = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where();
+		aWHERE.ajouterElement(ae) ;
+		aREQUETE.ajouterClause(aWHERE) ;
+		return aREQUETE ;
 	}
 
 	public int getIdWDR()

@@ -16,7 +16,7 @@ class GWDActionBar extends fr.pcsoft.wdjava.ui.actionbar.WDActionBar
 		setParamBoutonDroit(false,0,fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","",""),fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","",""));
 		setStyleActionBar(GWDFtestconnexion.this.getCouleur_GEN(0xFFFFFFFF),GWDFtestconnexion.this.getCouleur_GEN(-14013910),false,true);
 		setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","",""));
-		setStyleBarreNavigation(GWDFtestconnexion.this.getCouleur_GEN(-16777215,true),GWDFtestconnexion.this.getCouleur_GEN((int)0XFF808080));
+		setStyleBarreNavigation(GWDFtestconnexion.this.getCouleur_GEN(-16777215,true),GWDFtestconnexion.this.getCouleur_GEN(0XFF808080));
 		setHauteurBarre(56);
 		terminerInitialisation();
 	}

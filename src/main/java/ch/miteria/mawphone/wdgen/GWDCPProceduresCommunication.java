@@ -1271,45 +1271,45 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
                                     // the next pass starts fresh.
                                     WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_dernierestat"));
 
-                                    WDObjet vWD_gsVisites = new WDVariant();
-                                    WDObjet vWD_gstraiteChaine = new WDChaineU();
+                                    WDObjet vWD_vVisites = new WDVariant();
+                                    WDObjet vWD_sResultatVisites = new WDChaineU();
                                     WDObjet vWD_Val = new WDChaineA();
-                                    WDObjet vWD_HTTPReponse__Fichier_rss = new WDInstance(new WDHTTPReponse());
-                                    WDObjet vWD_HTTPRequete__Fichier_rss = new WDInstance(new WDHTTPRequete());
-                                    vWD_HTTPRequete__Fichier_rss.setProp(EWDPropriete.PROP_METHODE, 1);
+                                    WDObjet vWD_HTTPReponseVisites = new WDInstance(new WDHTTPReponse());
+                                    WDObjet vWD_HTTPRequeteVisites = new WDInstance(new WDHTTPRequete());
+                                    vWD_HTTPRequeteVisites.setProp(EWDPropriete.PROP_METHODE, 1);
                                     // The path segments are, in order: client token, current
                                     // fitness, client id, start date and end date, joined by "/".
-                                    vWD_HTTPRequete__Fichier_rss.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://qrcode.example/api/v1/visite/GetVisites/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsFitnessChaineEnCours).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine")).opPlus("/").opPlus(vWD_ddebut).opPlus("/").opPlus(vWD_dfin));
+                                    vWD_HTTPRequeteVisites.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://qrcode.example/api/v1/visite/GetVisites/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsFitnessChaineEnCours).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ficunclient").getRubriqueSansCasseNiAccent("idclientchaine")).opPlus("/").opPlus(vWD_ddebut).opPlus("/").opPlus(vWD_dfin));
 
-                                    vWD_HTTPRequete__Fichier_rss.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
+                                    vWD_HTTPRequeteVisites.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
                                     // Send errors do not raise here; the outcome is judged only by
                                     // the status code checked below.
-                                    vWD_HTTPRequete__Fichier_rss.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
-                                    vWD_HTTPReponse__Fichier_rss.setValeur(WDAPIHttp.HTTPEnvoie(vWD_HTTPRequete__Fichier_rss));
+                                    vWD_HTTPRequeteVisites.setProp(EWDPropriete.PROP_IGNOREERREUR, 1);
+                                    vWD_HTTPReponseVisites.setValeur(WDAPIHttp.HTTPEnvoie(vWD_HTTPRequeteVisites));
 
-                                    // On any status other than 200, gstraiteChaine stays empty, so
+                                    // On any status other than 200, sResultatVisites stays empty, so
                                     // the extraction loop below finds no "Visite" and adds nothing
                                     // for this record.
-                                    if (vWD_HTTPReponse__Fichier_rss.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
+                                    if (vWD_HTTPReponseVisites.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
                                     {
                                         // Content starting with "{" is used as is; anything else
                                         // is first converted from UTF-8. Both paths are then
                                         // parsed as JSON.
-                                        if (WDAPIChaine.gauche(vWD_HTTPReponse__Fichier_rss.getProp(EWDPropriete.PROP_CONTENU), 1).opEgal("{", 0))
-                                            vWD_Val.setValeur(vWD_HTTPReponse__Fichier_rss.getProp(EWDPropriete.PROP_CONTENU));
+                                        if (WDAPIChaine.gauche(vWD_HTTPReponseVisites.getProp(EWDPropriete.PROP_CONTENU), 1).opEgal("{", 0))
+                                            vWD_Val.setValeur(vWD_HTTPReponseVisites.getProp(EWDPropriete.PROP_CONTENU));
                                         else
-                                            vWD_Val.setValeur(WDAPIChaine.UTF8VersChaine(vWD_HTTPReponse__Fichier_rss.getProp(EWDPropriete.PROP_CONTENU)));
+                                            vWD_Val.setValeur(WDAPIChaine.UTF8VersChaine(vWD_HTTPReponseVisites.getProp(EWDPropriete.PROP_CONTENU)));
 
-                                        vWD_gsVisites.setValeur(WDAPIVariant.jsonVersVariant(vWD_Val));
+                                        vWD_vVisites.setValeur(WDAPIVariant.jsonVersVariant(vWD_Val));
                                         // The "resultat" member holds the text with the repeated
                                         // "Visite" elements read below.
-                                        vWD_gstraiteChaine.setValeur(vWD_gsVisites.get("resultat"));
+                                        vWD_sResultatVisites.setValeur(vWD_vVisites.get("resultat"));
                                     }
 
                                     WDObjet vWD_nNumero = new WDEntier4();
                                     vWD_nNumero.setValeur(1);
                                     WDObjet vWD_MonTexte = new WDChaineU();
-                                    vWD_MonTexte.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_gstraiteChaine.getString(), "Visite", vWD_nNumero.getInt()));
+                                    vWD_MonTexte.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_sResultatVisites.getString(), "Visite", vWD_nNumero.getInt()));
                                     // Extraction is 1-based and stops at the first empty result,
                                     // so an empty "Visite" element also ends the loop and any
                                     // later ones are ignored.
@@ -1349,7 +1349,7 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
                                         WDAPIHF.herreurDoublon().getBoolean();
                                         // move on to the next "Visite" element
                                         vWD_nNumero.opInc();
-                                        vWD_MonTexte.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_gstraiteChaine.getString(), "Visite", vWD_nNumero.getInt()));
+                                        vWD_MonTexte.setValeur(WDAPIXmlClassic.xmlExtraitChaine(vWD_sResultatVisites.getString(), "Visite", vWD_nNumero.getInt()));
                                     }
                                 }
                             }

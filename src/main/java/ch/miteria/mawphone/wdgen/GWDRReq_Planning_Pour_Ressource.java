@@ -52,8 +52,8 @@ public class GWDRReq_Planning_Pour_Ressource extends WDDescRequeteWDR
 		"	Planning.NbClientMin AS NbClientMin,	\r\n"+
 		"	Planning.NbClientMax AS NbClientMax,	\r\n"+
 		"	Planning.NbClientActuel AS NbClientActuel,\r\n"+
-		"	CASE (SELECT TOP 1 ReservationClient.IDReservationClient from ReservationClient WHERE ReservationClient.IdPlng_Reservation = Planning.IdReservation)\r\n"+
-		"		WHEN NULL THEN 0\r\n"+
+		"	CASE WHEN (SELECT TOP 1 ReservationClient.IDReservationClient from ReservationClient WHERE ReservationClient.IdPlng_Reservation = Planning.IdReservation) IS NULL\r\n"+
+		"		THEN 0\r\n"+
 		"		ELSE 1\r\n"+
 		"	END AS Inscrit\r\n"+
 		"	\r\n"+
@@ -196,8 +196,8 @@ public class GWDRReq_Planning_Pour_Ressource extends WDDescRequeteWDR
 		rubrique.setAliasFichier("Planning");
 		select.ajouterElement(rubrique);
 		// Inscrit is a CASE over a correlated subquery. Its children are added below in the order
-		// the CASE text reads: the subquery, the WHEN value, the THEN value, then the ELSE value.
-		expression = new Expression(106, "CASE", "CASE (SELECT TOP 1 ReservationClient.IDReservationClient from ReservationClient WHERE ReservationClient.IdPlng_Reservation = Planning.IdReservation)\r\n		WHEN NULL THEN 0\r\n		ELSE 1\r\n	END");
+		// the CASE text reads: the IS NULL test of the subquery, the THEN value, then the ELSE value.
+		expression = new Expression(106, "CASE", "CASE WHEN (SELECT TOP 1 ReservationClient.IDReservationClient from ReservationClient WHERE ReservationClient.IdPlng_Reservation = Planning.IdReservation) IS NULL\r\n		THEN 0\r\n		ELSE 1\r\n	END");
 		Select select1;
 		Rubrique rubrique1;
 		From from1;
@@ -256,11 +256,9 @@ public class GWDRReq_Planning_Pour_Ressource extends WDDescRequeteWDR
 
 		requete1.ajouterOption(EWDOptionRequete.TYPE_SOUS_REQUETE, "4");
 
-		expression.ajouterElement(requete1);
-		literal = new Literal();
-		literal.setValeur("NULL");
-		literal.setTypeWL(8);
-		expression.ajouterElement(literal);
+		Expression expressionEstNull = new Expression(28, "IS NULL", "(SELECT TOP 1 ReservationClient.IDReservationClient from ReservationClient WHERE ReservationClient.IdPlng_Reservation = Planning.IdReservation) IS NULL");
+		expressionEstNull.ajouterElement(requete1);
+		expression.ajouterElement(expressionEstNull);
 		literal = new Literal();
 		literal.setValeur("0");
 		literal.setTypeWL(8);

@@ -1,5 +1,5 @@
 // Stand-in for the mobile runtime (HF queries): a query described by the clause tree its generated subclass builds in
-// initArbre(), and the engine that runs that tree (SELECT [DISTINCT] with MAX/CASE, WHERE =/<>/</>/AND/OR/BETWEEN,
+// initArbre(), and the engine that runs that tree (SELECT [DISTINCT] with MAX/CASE, WHERE =/<>/</>/AND/OR/BETWEEN/IS NULL,
 // GROUP BY, ORDER BY, TOP/LIMIT, {parameters}; UPDATE ... SET) over the data files.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
@@ -183,7 +183,7 @@ public abstract class WDDescRequeteWDR {
             return i < 0 ? "text" : f.types.get(i);
         }
         if (n instanceof Literal) return ((Literal) n).typeWL == 8 ? "int" : "text";
-        if (n instanceof Expression && ((Expression) n).op.equals("CASE")) return type(n.elements.get(2));
+        if (n instanceof Expression && ((Expression) n).op.equals("CASE")) return type(n.elements.get(n.elements.size() - 1));
         if (n instanceof Expression && !n.elements.isEmpty()) return type(n.elements.get(0));
         return "text";
     }
@@ -219,8 +219,10 @@ public abstract class WDDescRequeteWDR {
                 return m;
             }
             case "CASE": {
+                // searched form: condition, THEN, ELSE; simple form: value, WHEN value, THEN, ELSE (NULL equals nothing)
+                if (x.elements.size() == 3) return eval(x.elements.get(vrai(x.elements.get(0), grp.isEmpty() ? Map.of() : grp.get(0)) ? 1 : 2), grp);
                 WDObjet v = eval(x.elements.get(0), grp), quand = eval(x.elements.get(1), grp);
-                boolean eg = v.isNull() || quand.isNull() ? v.isNull() && quand.isNull() : v.comparer(quand) == 0;
+                boolean eg = !v.isNull() && !quand.isNull() && v.comparer(quand) == 0;
                 return eval(x.elements.get(eg ? 2 : 3), grp);
             }
             default: return new fr.pcsoft.wdjava.core.types.WDBooleen(vrai(x, grp.isEmpty() ? Map.of() : grp.get(0)));
@@ -234,6 +236,7 @@ public abstract class WDDescRequeteWDR {
         switch (x.op) {
             case "AND": for (Noeud c : x.elements) if (!vrai(c, env)) return false; return true;
             case "OR": for (Noeud c : x.elements) if (vrai(c, env)) return true; return false;
+            case "IS NULL": return eval(x.elements.get(0), g).isNull();
             case "BETWEEN": {
                 WDObjet a = eval(x.elements.get(0), g), de = eval(x.elements.get(1), g), b = eval(x.elements.get(2), g);
                 if (de == null || b == null) return true;

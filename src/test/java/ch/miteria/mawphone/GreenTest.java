@@ -93,6 +93,8 @@ class GreenTest extends Telephone
 	void carteDeMesClubs()
 	{
 		String e = ecran("tap Image1", "wait 1");
-		assertTrue(e.contains("[vue_map]") && e.contains("Carte1 \"Carte\" = 46.4208,6.27") && e.contains("marqueur 46.4208,6.27") && e.contains("fit_nom=Green Golf Club"), e);
+		assertTrue(e.contains("[vue_map]") && e.contains("Carte1 \"Carte\" = 46.4208,6.27") && e.contains("marqueur FIT1 (46.4208,6.27)") && e.contains("fit_nom=Green Golf Club"), e);
+		e = ecran("tap Carte1 FIT1");
+		assertTrue(e.contains("1. *1: Image1=") && !e.contains("Pas de marqueur"), e);
 	}
 }

@@ -115,9 +115,13 @@ public class GWDFvue_map extends WDFenetre
 									this.mWD_zr_fitness.mWD_att_sel.get(wdvLigneAjoutee).setValeur(true);
 								}
 								// Only geocoded records get a marker, so the map can hold fewer
-								// markers than the zone holds rows. Row numbers follow the read
-								// order of ficunfitness, not the order of the markers.
-								WDAPICarte.carteAjouteMarqueur(this.mWD_Carte1, wdvPosition);
+								// markers than the zone holds rows. The marker's name is "FIT"
+								// followed by its row number, which ClicMarqueur reads back.
+								WDObjet wdvMarqueur=new WDInstance(new WDMarqueur());
+								wdvMarqueur.setProp(EWDPropriete.PROP_POSITION, wdvPosition);
+								wdvMarqueur.setProp(EWDPropriete.PROP_NOM, new WDChaineU("FIT").opPlus(wdvLigneAjoutee));
+								wdvMarqueur.setProp(EWDPropriete.PROP_ACTIONCLIC, new WDChaineU("vue_map.ClicMarqueur"));
+								WDAPICarte.carteAjouteMarqueur(this.mWD_Carte1, wdvMarqueur);
 							} else {
 								// Adresse introuvable : ligne sans position
 								wdvLigneAjoutee.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_zr_fitness, new WDObjet[] {

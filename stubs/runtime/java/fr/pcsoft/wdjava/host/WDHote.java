@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 import fr.pcsoft.wdjava.ui.champs.camera.WDChampCameraV2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreBase;
@@ -198,7 +199,8 @@ public class WDHote
 				return;
 			default:
 				if (a.length == 1) { surUI(() -> WDFenetreBase.executer(ch, ch::clicSurBoutonGauche)); return; }
-				if (a.length < 3) { message("Usage : tap CHAMP [LIGNE SOUS-CHAMP]"); return; }
+				if (a.length == 2 && ch instanceof WDChampCarteV2) { surUI(() -> { if (!((WDChampCarteV2) ch).cliquerMarqueur(a[1])) message("Pas de marqueur " + a[1] + " sur " + a[0]); }); return; }
+				if (a.length < 3) { message("Usage : tap CHAMP [LIGNE SOUS-CHAMP | MARQUEUR]"); return; }
 				int n = Integer.parseInt(a[1]);
 				surUI(() -> { if (!ch.cliquerLigne(n, a[2])) message("Pas de " + a[2] + " à la ligne " + n + " de " + a[0]); });
 		}

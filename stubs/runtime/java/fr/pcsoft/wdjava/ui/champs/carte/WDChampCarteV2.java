@@ -1,7 +1,9 @@
-// Stand-in for the mobile runtime (map field): no map drawn; its value is the centre position, its markers are kept and shown as text lines.
+// Stand-in for the mobile runtime (map field): no map drawn; its value is the centre position, its markers are kept, shown as text lines and can be tapped.
 package fr.pcsoft.wdjava.ui.champs.carte;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -29,6 +31,19 @@ public class WDChampCarteV2 extends WDChamp
 		synchronized (m_marqueurs) { m_marqueurs.add(o instanceof WDMarqueur ? o.getClone() : WDGeoPosition.de(o).getClone()); }
 	}
 	public List<WDObjet> getMarqueurs() { synchronized (m_marqueurs) { return new ArrayList<>(m_marqueurs); } }
+
+	/** a tap on the marker named `nom`: runs its click action ("window.Proc") with the marker; false if there is no such marker. */
+	public boolean cliquerMarqueur(String nom)
+	{
+		for (WDObjet m : getMarqueurs())
+			if (m instanceof WDMarqueur && m.getProp(EWDPropriete.PROP_NOM).getString().equalsIgnoreCase(nom))
+			{
+				String action = m.getProp(EWDPropriete.PROP_ACTIONCLIC).getString();
+				if (!action.isEmpty()) WDProcedureInterne.appelerParNom(action, new WDObjet[] { m });
+				return true;
+			}
+		return false;
+	}
 
 	@Override public void setValeur(WDObjet v) { m_valeur = v == null ? null : WDGeoPosition.de(v).getClone(); }
 

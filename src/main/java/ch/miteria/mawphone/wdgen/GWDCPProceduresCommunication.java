@@ -2567,9 +2567,9 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
               }
               WDObjet local_Requete = new WDInstance(new WDHTTPRequete());
               local_Requete.setProp(EWDPropriete.PROP_METHODE, 1);
-              // Only the client token varies in this URL; the segments after it are fixed. The
-              // procedure parameters only decide which local file is cleared and filled.
-              local_Requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://qrcode.service.example/GSI_QR/v1/visite/GetListe/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/"+"VILLE"+"/"+"(vide)"+"/"+"(vide)"));
+              // The token is followed by chTypeFichier, chCommune and chVille, an empty one sent as
+              // "(vide)"; the defaults give ".../<token>/VILLE/(vide)/(vide)".
+              local_Requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://qrcode.service.example/GSI_QR/v1/visite/GetListe/").opPlus(GWDPmyaccessweb.getInstance().vWD_gsTokenClient).opPlus("/").opPlus(local_chTypeFichier).opPlus("/").opPlus(local_chCommune.opEgal("",0) ? new WDChaineU("(vide)") : local_chCommune).opPlus("/").opPlus(local_chVille.opEgal("",0) ? new WDChaineU("(vide)") : local_chVille));
               local_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
               // With errors ignored, an HTTP failure does not raise, so the status test below is
               // the only check on the response.

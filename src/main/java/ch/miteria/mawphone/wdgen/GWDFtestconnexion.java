@@ -101,10 +101,11 @@ class GWDBouton1 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 		super.clicSurBoutonGauche();
 		try
 		{
-			// The window closes only when fWD_connecterUser returns without throwing. On a
+			// The test account comes from the saved parameters pTestUser and pTestPassword. The
+			// window closes only when fWD_connecterUser returns without throwing. On a
 			// WDErreurNonFatale or WDException, ferme is skipped, the error goes to catch_GEN, and
 			// the window stays open.
-			GWDCPProceduresCommunication.fWD_connecterUser(new fr.pcsoft.wdjava.core.types.WDChaineU("test.user@mail.example"),new fr.pcsoft.wdjava.core.types.WDChaineU("<PASSWORD>"),new fr.pcsoft.wdjava.core.types.WDChaineU("-1"));
+			GWDCPProceduresCommunication.fWD_connecterUser(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("pTestUser"),fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("pTestPassword"),new fr.pcsoft.wdjava.core.types.WDChaineU("-1"));
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)

@@ -866,7 +866,8 @@ public class GWDPmyaccessweb extends WDProjet
 			vWD_FitnessVisite = ajouterVariableGlobale("FitnessVisite", vWD_FitnessVisite = new GWDCunfitness(), 27, 0);
 			vWD_lesPromos = ajouterVariableGlobale("lesPromos", vWD_lesPromos = new WDTableauSimple(1, new int[] {0}, 0, new fr.pcsoft.wdjava.core.allocation.IWDAllocateur() { public fr.pcsoft.wdjava.core.WDObjet creerInstance() { return new GWDCunepromo(); } public java.lang.Class getClasseWD() { return GWDCunepromo.class; } public int getTypeWL() { return 36; } public boolean isDynamique() { return false; }}, 0), 28, 0);
 			vWD_gsPassCS = new WDChaineA();
-			vWD_gsPassCS.setValeur("CHANGE_ME_PASSPHRASE");
+			// The passphrase is the saved parameter pPassCS, not a value shipped in the app.
+			vWD_gsPassCS.setValeur(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("pPassCS"));
 			vWD_gsPassCS = ajouterVariableGlobale("gsPassCS", vWD_gsPassCS, 29, 0);
 			vWD_bufCleCryptage = new WDBuffer();
 			// The key buffer is computed here from gsPassCS, so it has to follow the assignment of

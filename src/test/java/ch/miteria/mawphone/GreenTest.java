@@ -8,6 +8,7 @@ import java.time.format.DateTimeFormatter;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import ch.miteria.mawphone.serveur.Serveur;
 import fr.pcsoft.wdjava.host.WDHote;
 
 /** The Green club path for lea.green, whose club is "096". */
@@ -39,6 +40,18 @@ class GreenTest extends Telephone
 		WDHote.demarrer();
 		assertTrue(ecran("wait 1").contains("fit_nom \"Green Golf Club\""));
 		assertTrue(ecran("tap bt_tel3", "wait 1").contains("lib_nom=Green fee annuel"));
+	}
+
+	@Test
+	void redemarrageHorsLigne() throws Exception
+	{
+		int port = Integer.parseInt(System.getProperty("wdjava.serveur").replaceAll(".*:", ""));
+		Serveur.stop();
+		WDHote.demarrer();
+		ecran("wait 1");
+		Serveur.start(port);
+		WDHote.demarrer();
+		assertTrue(ecran("wait 1").contains("fit_nom \"Green Golf Club\""));
 	}
 
 	@Test

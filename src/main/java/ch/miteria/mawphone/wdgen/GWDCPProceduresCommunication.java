@@ -291,8 +291,8 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
 							vWD_sHeureGen.setValeur(WDAPIDate.maintenant());
 							vWD_sHeureGen.opDecProp(EWDPropriete.PROP_HEURE, new WDEntier4(2));
 							// Only the literal "-1" skips all updates. A non-200 reply leaves the
-							// result empty, and an empty result still goes through the branches
-							// below.
+							// result empty: the organisation is still loaded, but no fitness
+							// record is written from it.
 							if (vWD_Resultat.opDiff("-1")) {
 								// The fitness details are stored only when the type is exactly
 								// "Connexion". Any other value loads the organisation instead, and
@@ -332,7 +332,7 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
 									// On this path the caller gets "ok" rather than a fitness
 									// identifier, whatever the organisation request returned.
 									vWD_sIDFitness.setValeur("ok");
-								} else {
+								} else if (vWD_Resultat.opDiff("")) {
 									// Résultat : horaires ## ? ## bornes ## détails du fitness
 									WDObjet vWD_sHoraires = new WDChaineU();
 									// The result is split on "##": field 1 holds the schedules, 3

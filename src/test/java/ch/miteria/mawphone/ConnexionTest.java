@@ -91,6 +91,7 @@ class ConnexionTest extends Telephone
 		connecter("anna.muster@example.ch", "anna2024");
 		assertTrue(ecran("tap bt_contrats", "tap deconnexion").contains("Voulez-vous vous déconnecter de l'application ?"));
 		assertTrue(ecran("answer 1").contains("[vue_connexion]"));
+		assertFalse(Files.exists(Path.of(System.getProperty("wdjava.donnees"), "photoProfil.jpg")));
 		assertTrue(WDHote.demarrer().contains("[vue_connexion]"));
 	}
 

@@ -1749,6 +1749,8 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
 			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("ficuncentreacces"));
 			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("ficunclient"));
 			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness"));
+			// The profile photo belongs to the client who leaves, so the next one gets their own.
+			WDAPIFichier.fSupprime(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("photoProfil.jpg").getString());
 			GWDPmyaccessweb.getInstance();
 			WDAPITableau.tableauSupprimeTout(GWDPmyaccessweb.vWD_gtabBtns);
 		} catch (WDErreurNonFatale | WDException e) {

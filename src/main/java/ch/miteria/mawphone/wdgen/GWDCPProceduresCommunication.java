@@ -845,11 +845,11 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
             // et sauve fichier
             if (fWD_estConnecte().getBoolean())
             {
-               if (WDAPIHttp.HTTPRequete(vWP_url.getString()).getBoolean())
+               if (WDAPIHttp.HTTPRequete(vWP_url.getString()).getBoolean() && WDAPIChaine.chaineOccurrence(WDAPIHttp.HTTPDonneResultat(1), new WDChaineU("200 OK")).getBoolean())
                {
                   vWP_fdl.setValeur(WDAPIFichier.fOuvre(vWP_nomImage, new WDEntier4(512)));
-                  // The whole response body is written, with its length taken from the size of
-                  // that same result.
+                  // The whole body of a "200 OK" reply is written, with its length taken from the
+                  // size of that same result.
                   WDAPIFichier.fEcrit(vWP_fdl, WDAPIHttp.HTTPDonneResultat(), WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat()).getInt());
                   WDAPIFichier.fFerme(vWP_fdl);
                }

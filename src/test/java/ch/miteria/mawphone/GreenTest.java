@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import ch.miteria.mawphone.serveur.Serveur;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.host.WDHote;
 
 /** The Green club path for lea.green, whose club is "096". */
@@ -33,12 +34,14 @@ class GreenTest extends Telephone
 		assertTrue(ecran("tap bt_twitter").contains("https://x.example/green"));
 	}
 
-	/** Restart with the stored session: the club page again (its first load left idclientchainelie empty, so the client search fails). */
+	/** Restart with the stored session: the club page again, and the club still linked to its client. */
 	@Test
 	void redemarrage()
 	{
 		WDHote.demarrer();
 		assertTrue(ecran("wait 1").contains("fit_nom \"Green Golf Club\""));
+		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness"));
+		assertEquals("C300", WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idclientchainelie").getString());
 		assertTrue(ecran("tap bt_tel3", "wait 1").contains("lib_nom=Green fee annuel"));
 	}
 

@@ -413,8 +413,11 @@ public class GWDCPProceduresCommunication extends WDCollProcAndroid
 										WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("localisation").setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(vWD_sDetails, 19, new WDChaineU("||"))));
 										// lastmaj is reset to 0 on every load.
 										WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("lastmaj").setValeur(WDObjetFactory.creerConst_GEN("0"));
-										// Comes from the part of the parameter after "|".
-										WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idclientchainelie").setValeur(vWD_sIdClientChaine);
+										// Comes from the part of the parameter after "|". Without
+										// one, the record keeps the client it is linked to.
+										if (vWD_sIdClientChaine.opDiff("")) {
+											WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idclientchainelie").setValeur(vWD_sIdClientChaine);
+										}
 										WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness"));
 										vWD_sIDFitness.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ficunfitness").getRubriqueSansCasseNiAccent("idunfitness"));
 									} else {
